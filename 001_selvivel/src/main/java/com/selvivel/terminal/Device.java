@@ -26,6 +26,10 @@ public abstract  class Device {
 	 * Takes one received frame; what the returned int means is up to each subclass.
 	 */
 	public abstract int read(byte[] data);
+	/**
+	 * Sends the device's poll request; the holder calls it for each device in turn.
+	 */
+	public abstract void oku();
 	public abstract void basla();
 	public abstract void offlineKayitAl();
 	public abstract void offlineKaydiSil();

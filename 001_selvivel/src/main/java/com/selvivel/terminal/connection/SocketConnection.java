@@ -47,6 +47,8 @@ public class SocketConnection implements Connection,Runnable {
 						buffer[len++]=(byte)data;
 					}	
 				}
+				// end of stream: the peer hung up
+				basla=false;
 				
 			} catch (Exception ex) {
 				System.out.println("SocketConnection():"+ex.getMessage());

@@ -54,8 +54,7 @@ public class F4Vista extends Device {
     public int read(byte[] data) {
 
         String sicil = new String(data);
-        // Every frame yields the same fixed movement; the received text is not used.
-        Move move = new Move(1, "001", new Date(), 1, true);
+        Move move = new Move(1, sicil, new Date(), 1, true);
 
         super.getDeviceListener().read(this, move);
         return 1;
@@ -73,16 +72,14 @@ public class F4Vista extends Device {
     }
 
     /**
-     * Offline records are not supported for this device; both offline methods throw.
+     * Offline records are not supported for this device; both offline methods do nothing.
      */
     @Override
     public void offlineKayitAl() {
-        throw new UnsupportedOperationException("Not supported yet.");
     }
 
     @Override
     public void offlineKaydiSil() {
-        throw new UnsupportedOperationException("Not supported yet.");
     }
 
 

@@ -3,6 +3,7 @@ package com.selvivel.terminal.device;
 import com.selvivel.terminal.Device;
 import com.selvivel.terminal.DeviceListener;
 import com.selvivel.terminal.Move;
+import com.selvivel.terminal.connection.DLLConnection;
 import com.selvivel.terminal.util.DateUtil;
 import com.selvivel.terminal.util.DeviceHolder;
 
@@ -278,6 +279,7 @@ public    boolean  inputOku=true;
         DeviceHolder holder=new DeviceHolder();
         T6604EGM device = new T6604EGM();
         device.setHolder(holder);
+        device.setConnection(new DLLConnection());
         device.setDeviceListener(new DeviceListener() {
 
             @Override
