@@ -8,7 +8,6 @@ import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -122,15 +121,15 @@ public class SignalPanel extends javax.swing.JPanel implements Runnable {
     }
 
     public void setPoint(Point po) {
-        // Only stores the point; the plot takes its points from getPoint, not from this field.
         point = po;
     }
     Point point = new Point(0, 0);
 
+    /**
+     * A fresh copy of the last value read, since run() shifts the points it keeps.
+     */
     public Point getPoint() {
-        // Random value in the range -100 to 99 around the centre line. The generator is reseeded
-        // from the clock on every call.
-        return new Point(calibx, caliby +(new Random(System.currentTimeMillis())).nextInt(200)-100);
+        return new Point(point);
     }
 
     @Override
