@@ -4,9 +4,12 @@ import gnu.io.CommPortIdentifier;
 import gnu.io.SerialPort;
 import gnu.io.SerialPortEvent;
 import gnu.io.SerialPortEventListener;
+import gnu.io.UnsupportedCommOperationException;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import org.apache.log4j.Logger;
 
 /**
  * Opens a serial port over gnu.io, hands what it receives to a SerialSet and returns the stream to
@@ -31,7 +34,12 @@ public class TwoWaySerialComm {
 	public OutputStream connect(String portName, int baud, int parity, int dataBits, final SerialSet set) throws Exception {
 		serialPort = (SerialPort) CommPortIdentifier.getPortIdentifier(portName).open(TwoWaySerialComm.class.getName(), 2000);
 		try {
-			serialPort.setSerialPortParams(baud, dataBits, SerialPort.STOPBITS_1, parity);
+			try {
+				serialPort.setSerialPortParams(baud, dataBits, SerialPort.STOPBITS_1, parity);
+			} catch (UnsupportedCommOperationException ex) {
+				// a pseudo-terminal stays at 8 data bits without parity, and still carries the bytes
+				Logger.getLogger(TwoWaySerialComm.class).warn(portName + " kendi ayarlarıyla kullanılıyor: " + ex.getMessage());
+			}
 			final InputStream in = serialPort.getInputStream();
 			serialPort.addEventListener(new SerialPortEventListener() {
 				@Override

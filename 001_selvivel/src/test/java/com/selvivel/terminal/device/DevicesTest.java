@@ -1,0 +1,80 @@
+package com.selvivel.terminal.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.selvivel.Events;
+import com.selvivel.terminal.Device;
+import com.selvivel.terminal.connection.DLLConnection;
+import com.selvivel.terminal.util.DeviceHolder;
+
+import java.awt.GraphicsEnvironment;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Assume;
+import org.junit.Test;
+
+public class DevicesTest {
+
+	Events events = new Events();
+
+	<T extends Device> T device(T device) {
+		device.setDeviceNo("01");
+		device.setDeviceListener(events);
+		device.setHolder(new DeviceHolder());
+		device.setConnection(new DLLConnection());
+		return device;
+	}
+
+	@Test
+	public void f4VistaReportsTheCodeItReceives() throws Exception {
+		F4Vista f4 = device(new F4Vista());
+		f4.offlineKayitAl();
+		f4.read("00012345".getBytes());
+		assertTrue(events.await("read", 1).contains("sicil=00012345"));
+	}
+
+	@Test
+	public void demoMainsPrintTheirMoves() {
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			T6604.main(new String[0]);
+			T6604EGM.main(new String[0]);
+		} finally {
+			System.setOut(console);
+		}
+		assertEquals(4, printed.toString().split("------------->Move").length - 1);
+		assertTrue(printed.toString().contains("sicil=234567890"));
+	}
+
+	@Test
+	public void moonwellOfflineRecordsCarryTheirOwnTime() throws Exception {
+		Moonwell moonwell = device(new Moonwell());
+		moonwell.read(("$DD010000" + "12345678" + "121226153000").getBytes());
+		String move = events.await("read", 1);
+		assertTrue(move, move.contains("sicil=12345678") && move.contains("Sat Dec 12 15:30:00") && move.contains("online=false"));
+	}
+
+	@Test
+	public void t6820MarksRecordsWithAnAtSignOffline() throws Exception {
+		T6820 t6820 = device(new T6820());
+		t6820.read("@0012603594".getBytes());
+		assertTrue(events.await("read", 1).contains("online=false"));
+		t6820.read("0012603594".getBytes());
+		assertTrue(events.await("read", 1).contains("online=true"));
+	}
+
+	@Test
+	public void testDeviceWindowSendsTheCardAsReaderOneOrTwo() throws Exception {
+		Assume.assumeFalse("needs a display", GraphicsEnvironment.isHeadless());
+		TestDevice test = device(new TestDevice());
+		test.gui.getjTextField2().setText("777");
+		test.gui.getjButton2().doClick();
+		String move = events.await("read", 1);
+		assertTrue(move, move.contains("sicil=777") && move.contains("reader=2"));
+		test.gui.dispose();
+	}
+}
