@@ -14,7 +14,7 @@ public class ZKReader  implements Runnable {
 
     Logger logger = Logger.getLogger(ZKReader.class);
     CZKEM reader;
-    private String ip;
+    String ip;
     private int port;
     private String comport;
     private int baud;
@@ -209,16 +209,5 @@ public class ZKReader  implements Runnable {
         r.getLogCount();
         r.getData();
         r.disconnect();
-    }
-    /**
-     * Nested type that shares its name with the top-level ZKListener but takes ZKReader instead of
-     * T36, so the two cannot be swapped.
-     */
-    interface ZKListener {
-        void onConnected(ZKReader reader);
-
-        void onDisconnected(ZKReader reader);
-
-        void onRead(Move move, ZKReader reader);
     }
 }

@@ -55,6 +55,8 @@ public class SocketConnection implements Connection, Runnable {
                         len = 0;
                     }
                 }
+                // end of stream: the peer hung up
+                basla = false;
             } catch (Exception ex) {
                 basla = false;
                 getListener().hataOlustu(ex.getMessage(), ex);

@@ -220,7 +220,8 @@ public class MW110 extends Device {
     public static void main(String[] args) {
         Logger.getRootLogger().setLevel(Level.DEBUG);
         
-        Device d = Factory.getFactory().createDevice("TCP:192.168.2.101:5600:001:MW110:001:SCAN", new DeviceListener() {
+        String connectionString = args.length > 0 ? args[0] : "TCP:192.168.2.101:5600:001:MW110:001:SCAN";
+        Device d = Factory.getFactory().createDevice(connectionString, new DeviceListener() {
             
             @Override
             public void connected(Device device) {

@@ -1,6 +1,7 @@
 package com.selvivel.terminal.device;
 
 import com.selvivel.terminal.Device;
+import com.selvivel.terminal.Listener;
 import com.selvivel.terminal.Move;
 
 import java.util.Date;
@@ -95,6 +96,7 @@ public class PLC extends  Device {
 
     public static void main(String asda[]) {
         PLC p = new PLC();
+        p.setDeviceListener(new Listener());
         p.read("A:0103020001F9".getBytes());
     }
 

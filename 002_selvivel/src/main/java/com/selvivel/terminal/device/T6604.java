@@ -3,6 +3,7 @@ package com.selvivel.terminal.device;
 import com.selvivel.terminal.Device;
 import com.selvivel.terminal.DeviceListener;
 import com.selvivel.terminal.Move;
+import com.selvivel.terminal.connection.DLLConnection;
 import com.selvivel.terminal.util.DateUtil;
 import com.selvivel.terminal.util.DeviceHolder;
 
@@ -243,6 +244,7 @@ public class T6604 extends Device {
         DeviceHolder holder = new DeviceHolder();
         T6604 device = new T6604();
         device.setHolder(holder);
+        device.setConnection(new DLLConnection());
         device.setDeviceListener(new DeviceListener() {
             @Override
             public void connected(Device device) {

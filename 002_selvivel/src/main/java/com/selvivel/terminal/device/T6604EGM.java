@@ -3,6 +3,7 @@ package com.selvivel.terminal.device;
 import com.selvivel.terminal.Device;
 import com.selvivel.terminal.DeviceListener;
 import com.selvivel.terminal.Move;
+import com.selvivel.terminal.connection.DLLConnection;
 import com.selvivel.terminal.util.DateUtil;
 import com.selvivel.terminal.util.DeviceHolder;
 
@@ -313,6 +314,7 @@ public class T6604EGM extends Device
         DeviceHolder h = new DeviceHolder();
         T6604EGM dev = new T6604EGM();
         dev.setHolder(h);
+        dev.setConnection(new DLLConnection());
         dev.setDeviceListener(new DeviceListener()
         {
             @Override

@@ -4,6 +4,7 @@ import com.selvivel.terminal.Device;
 import com.selvivel.terminal.Move;
 
 import java.util.Date;
+import java.util.Objects;
 
 import org.apache.log4j.Logger;
 
@@ -276,13 +277,13 @@ public class UHF extends Device {
     }
 
     /**
-     * equals and hashCode both depend only on devNo, so readers with the same address compare
-     * equal.
+     * equals and hashCode both depend only on the device number, so readers with the same address
+     * compare equal.
      */
     @Override
     public int hashCode() {
         int hash = 3;
-        hash = 31 * hash + this.devNo;
+        hash = 31 * hash + Objects.hashCode(getDeviceNo());
         return hash;
     }
 
@@ -295,7 +296,7 @@ public class UHF extends Device {
             return false;
         }
         final UHF other = (UHF) obj;
-        if (this.devNo != other.devNo) {
+        if (!Objects.equals(getDeviceNo(), other.getDeviceNo())) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.selvivel.terminal.Device;
 import com.selvivel.terminal.Move;
 
 import java.util.Date;
+import java.util.Objects;
 
 import org.apache.log4j.Logger;
 
@@ -150,8 +151,8 @@ public class UHF2 extends Device
     public int hashCode()
     {
         int hash = 3;
-        // Only devNo goes into the hash, matching equals.
-        hash = 29 * hash + this.devNo;
+        // Only the device number goes into the hash, matching equals.
+        hash = 29 * hash + Objects.hashCode(getDeviceNo());
         return hash;
     }
 
@@ -167,7 +168,7 @@ public class UHF2 extends Device
             return false;
         }
         final UHF2 other = (UHF2) obj;
-        if (this.devNo != other.devNo)
+        if (!Objects.equals(getDeviceNo(), other.getDeviceNo()))
         {
             return false;
         }

@@ -325,9 +325,11 @@ public class DeviceHolder implements ConnectionListener, Runnable {
 		this.cihazlar = cihazlar;
 	}
 
+	/**
+	 * Single bytes are of no use here; frames come through read(byte[]).
+	 */
 	@Override
 	public void read(int data) {
-		throw new UnsupportedOperationException("Not supported yet.");
 	}
 
 }
