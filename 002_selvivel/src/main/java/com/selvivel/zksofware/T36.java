@@ -1,7 +1,5 @@
 package com.selvivel.zksofware;
 
-import com.selvivel.terminal.util.Setting;
-
 /**
  * A ZKReader that tells its listener when it connects, fails to connect or disconnects.
  */
@@ -59,18 +57,5 @@ public class T36 extends ZKReader {
         if (listener != null) {
             listener.onDisconnected(this);
         }
-    }
-
-    /**
-     * Clears the device's log when the setting LOG_SIL is "E"; true only if that worked.
-     */
-    public boolean deleteLogData() {
-        if (Setting.getSettings().getProperty("LOG_SIL", "H").equals("E")) {
-            if (reader.clearGLog(1)) {
-                return true;
-            }
-            logger.error("log silinirken hata oluştu");
-        }
-        return false;
     }
 }

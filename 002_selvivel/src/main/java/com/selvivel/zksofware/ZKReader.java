@@ -161,14 +161,8 @@ public class ZKReader  implements Runnable {
             } else {
                 if (k > 0) {
                     logger.info("log alımı bitti loglar siliniyor...");
-                    // Records are cleared from the device only when setting LOG_SIL is "E"; the
-                    // default "H" keeps them, so the same records are read again on the next pass.
-                    if(Setting.getSettings().getProperty("LOG_SIL","H").equals("E")){
-                        if(reader.clearGLog(1)){
-                            k=0;
-                        }else{
-                            logger.error("log silinirken hata oluştu");
-                        }
+                    if(deleteLogData()){
+                        k=0;
                     }
 
                 }
@@ -179,6 +173,20 @@ public class ZKReader  implements Runnable {
             }
         }
         return moves;
+    }
+
+    /**
+     * Records are cleared from the device only when setting LOG_SIL is "E"; the default "H" keeps
+     * them, so the same records are read again on the next pass. True only if clearing worked.
+     */
+    public boolean deleteLogData(){
+        if(Setting.getSettings().getProperty("LOG_SIL","H").equals("E")){
+            if(reader.clearGLog(1)){
+                return true;
+            }
+            logger.error("log silinirken hata oluştu");
+        }
+        return false;
     }
 
     private void readLogsOnline(){
