@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.selvivel.Printed;
 import com.selvivel.Pty;
 
 import java.awt.Point;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,9 +58,7 @@ public class SerialTest {
 	@Test
 	public void consoleSendsTypedLinesAndPrintsReceivedOnes() throws Exception {
 		Pty pty = new Pty(6);
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		Printed printed = new Printed();
 		Main main = new Main();
 		try {
 			main.handle("list");
@@ -72,7 +69,7 @@ public class SerialTest {
 			Thread.sleep(500);
 			main.handle("disconnect");
 		} finally {
-			System.setOut(console);
+			printed.close();
 			pty.close();
 		}
 		String out = printed.toString();

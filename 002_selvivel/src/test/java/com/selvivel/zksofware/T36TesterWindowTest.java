@@ -3,11 +3,11 @@ package com.selvivel.zksofware;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.selvivel.Printed;
+
 import java.awt.GraphicsEnvironment;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 
 import javax.swing.AbstractButton;
@@ -56,9 +56,7 @@ public class T36TesterWindowTest {
 		try (FileWriter w = new FileWriter(cards)) {
 			w.write("7,777\n8, 888\n");
 		}
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		Printed printed = new Printed();
 		window = new T36Tester();
 		try {
 			type("jTextField1", "");
@@ -104,7 +102,7 @@ public class T36TesterWindowTest {
 			click("jButton4"); // poll the logs: read, then clear
 			Thread.sleep(1500);
 		} finally {
-			System.setOut(console);
+			printed.close();
 			window.dispose();
 			cards.delete();
 		}

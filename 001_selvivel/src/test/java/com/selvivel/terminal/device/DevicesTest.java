@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.selvivel.Events;
+import com.selvivel.Printed;
 import com.selvivel.terminal.Device;
 import com.selvivel.terminal.connection.DLLConnection;
 import com.selvivel.terminal.util.DeviceHolder;
 
 import java.awt.GraphicsEnvironment;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -37,14 +36,12 @@ public class DevicesTest {
 
 	@Test
 	public void demoMainsPrintTheirMoves() {
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		Printed printed = new Printed();
 		try {
 			T6604.main(new String[0]);
 			T6604EGM.main(new String[0]);
 		} finally {
-			System.setOut(console);
+			printed.close();
 		}
 		assertEquals(4, printed.toString().split("------------->Move").length - 1);
 		assertTrue(printed.toString().contains("sicil=234567890"));

@@ -3,11 +3,10 @@ package com.selvivel.terminal.test;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.selvivel.Printed;
 import com.selvivel.Pty;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 
 import org.junit.Assume;
 
@@ -29,9 +28,7 @@ public class PiConsoleTest {
 		Assume.assumeTrue("/dev/ttyUSB0 can be made here", !new File("/dev/ttyUSB0").exists() && new File("/dev").canWrite());
 		System.setProperty("pi4j.platform", "simulated");
 		Pty pty = new Pty("/dev/ttyUSB0");
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		Printed printed = new Printed();
 		try {
 			Test test = new Test();
 			test.begin(5);
@@ -45,7 +42,7 @@ public class PiConsoleTest {
 			assertTrue(printed.toString(), printed.toString().contains("read:E20012345678"));
 			assertNotEquals(led, test.led1.isHigh());
 		} finally {
-			System.setOut(console);
+			printed.close();
 			pty.close();
 			new File("/dev/ttyUSB0").delete();
 		}

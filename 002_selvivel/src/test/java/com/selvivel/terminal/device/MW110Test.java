@@ -3,9 +3,7 @@ package com.selvivel.terminal.device;
 import static org.junit.Assert.assertTrue;
 
 import com.selvivel.Peer;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import com.selvivel.Printed;
 
 import org.junit.Test;
 
@@ -16,16 +14,14 @@ public class MW110Test {
 		Peer peer = new Peer("%FA001", "$FA001Y00012345678\r\n",
 				"%RC001", "$RC001000002\r\n",
 				"%DD001", "$DD001000" + "87654321" + "121226153000\r\n$DD001000" + "11223344" + "121226153100\r\n$FD001\r\n");
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		Printed printed = new Printed();
 		try {
 			MW110.main(new String[] { "TCP:127.0.0.1:" + peer.port() + ":001:MW110:001:SCAN" });
 			assertTrue("the door opens for the card", peer.await("%FP0010012345678Y**"));
 			assertTrue(peer.await("%DD001**"));
 			Thread.sleep(500);
 		} finally {
-			System.setOut(console);
+			printed.close();
 			peer.server.close();
 		}
 		String out = printed.toString();
@@ -37,15 +33,13 @@ public class MW110Test {
 
 	@Test
 	public void demoMainsEndWithoutAThrow() {
-		PrintStream console = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
+		Printed printed = new Printed();
 		try {
 			T6604.main(new String[0]);
 			T6604EGM.main(new String[0]);
 			PLC.main(new String[0]);
 		} finally {
-			System.setOut(console);
+			printed.close();
 		}
 		assertTrue(printed.toString().split("sicil=234567890").length == 3);
 	}
