@@ -1,16 +1,12 @@
 package com.jacob.com;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * STAND-IN for JACOB's Dispatch, for a machine without Windows COM. A component created from a
  * zkemkeeper ProgID is the simulated terminal (ZkemTerminal); calls, gets and puts go to it by
- * member name. m_pDispatch is the handle of the component, as the COM pointer is in JACOB.
+ * member name. m_pDispatch is the handle of the component, as the COM pointer is in JACOB: 0 until
+ * one is created, and handed on by the wrappers' Dispatch constructors.
  */
 public class Dispatch {
-
-    static final Map<Long, ZkemTerminal> components = new HashMap<Long, ZkemTerminal>();
 
     public long m_pDispatch;
 
@@ -21,16 +17,12 @@ public class Dispatch {
         if (!progId.startsWith("zkemkeeper.")) {
             throw new IllegalArgumentException("no component " + progId + " in this stand-in");
         }
-        synchronized (components) {
-            m_pDispatch = components.size() + 1;
-            components.put(m_pDispatch, ZkemTerminal.get());
-        }
+        m_pDispatch = 1;
     }
 
+    /** Every component reaches the one simulated terminal. */
     static ZkemTerminal component(Dispatch d) {
-        synchronized (components) {
-            return components.get(d.m_pDispatch);
-        }
+        return d.m_pDispatch == 0 ? null : ZkemTerminal.get();
     }
 
     public static Variant call(Dispatch d, String name) {
