@@ -3,6 +3,8 @@ package com.selvivel;
 import com.selvivel.terminal.Device;
 import com.selvivel.terminal.DeviceListener;
 import com.selvivel.terminal.Move;
+import com.selvivel.terminal.connection.DLLConnection;
+import com.selvivel.terminal.util.DeviceHolder;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -13,6 +15,15 @@ import java.util.concurrent.TimeUnit;
  */
 public class Events implements DeviceListener {
 	public final BlockingQueue<String> queue = new LinkedBlockingQueue<String>();
+
+	/** Makes the device number 01, reporting here, on a holder and a connection that sends nowhere. */
+	public <T extends Device> T attach(T device) {
+		device.setDeviceNo("01");
+		device.setDeviceListener(this);
+		device.setHolder(new DeviceHolder());
+		device.setConnection(new DLLConnection());
+		return device;
+	}
 
 	public void connected(Device device) {
 		queue.add("connected " + device.getDeviceNo());

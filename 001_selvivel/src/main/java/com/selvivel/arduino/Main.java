@@ -68,11 +68,15 @@ public class Main implements Serial.SerialListener{
 	}
 	
 	/**
-	 * Expects "connect <port> [baud]"; with no port, bol[1] throws. The baud defaults to 9600 when
-	 * only two words are given.
+	 * Expects "connect <port> [baud]"; with no port the usage is shown again. The baud defaults to
+	 * 9600 when only two words are given.
 	 */
 	private void connect(String txt) {
 		String[] bol = txt.split(" ");		
+		if(bol.length<2){
+			log("usage :  connect  com1 9600");
+			return;
+		}
 	
 		String port=bol[1];
 		int baud = 9600;
@@ -88,7 +92,10 @@ public class Main implements Serial.SerialListener{
 	}
 	
 	private void disconnect () {
-		// Throws NullPointerException if no connection was made first.
+		if(serial==null){
+			log("önce porta bağlanın ");
+			return;
+		}
 		serial.stop();
 		serial=null;
 		log("bağlantı kesildi.");

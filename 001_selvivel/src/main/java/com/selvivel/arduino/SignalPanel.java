@@ -39,7 +39,8 @@ public class SignalPanel extends javax.swing.JPanel implements Runnable {
     float xF = 0.9f;
     float yF = 0.5f;
     /**
-     * Never trimmed, so it grows by one point per tick, about 20 per second at a 50 ms sleep.
+     * One point per tick, about 20 per second at a 50 ms sleep; a point that has scrolled past the
+     * left edge is dropped. Both threads use it under its own lock.
      */
     List<Point> points = new ArrayList();
 
@@ -63,19 +64,20 @@ public class SignalPanel extends javax.swing.JPanel implements Runnable {
         g.setColor(Color.black);
         g.drawLine(0, caliby, calibx, caliby);
         g.setColor(Color.red);
-        // Throws on an empty list; the list is filled by the run thread, so an early paint can
-        // fail.
-        p1 = points.get(0);
-        if (p1 == null) {
-            p1 = new Point(calibx, caliby);
-        }
-        for (int k = 0; k < points.size(); k++) {
-            Point p = points.get(k);
-            // Joins each point to the one before it; the first segment has length zero because p1
-            // starts as that same point.
-            g.drawLine((int)(p.x * xF), (int)(p.y * yF), (int)( p1.x * xF), (int) (p1.y * yF));
+        synchronized (points) {
+            // The list is filled by the run thread, so an early paint finds it empty.
+            p1 = points.isEmpty() ? null : points.get(0);
+            if (p1 == null) {
+                p1 = new Point(calibx, caliby);
+            }
+            for (int k = 0; k < points.size(); k++) {
+                Point p = points.get(k);
+                // Joins each point to the one before it; the first segment has length zero because
+                // p1 starts as that same point.
+                g.drawLine((int)(p.x * xF), (int)(p.y * yF), (int)( p1.x * xF), (int) (p1.y * yF));
 
-            p1 = p;
+                p1 = p;
+            }
         }
         g.setColor(null);
         g1.drawImage(bi, 0, 0, this);
@@ -135,13 +137,15 @@ public class SignalPanel extends javax.swing.JPanel implements Runnable {
     @Override
     public void run() {
         while (true) {
-            // Runs on this thread while paint reads the same list on the Swing thread, with no
-            // locking.
-            for (Point p : points) {
-                p.x -= speed;
+            // Runs on this thread while paint reads the same list on the Swing thread.
+            synchronized (points) {
+                for (Point p : points) {
+                    p.x -= speed;
+                }
+                Point p = getPoint();
+                points.add(p);
+                points.removeIf(q -> q.x < 0);
             }
-            Point p = getPoint();
-            points.add(p);
             repaint();
             // Updated after each point is added, so a resize takes effect on the next tick.
             calibx = getWidth();

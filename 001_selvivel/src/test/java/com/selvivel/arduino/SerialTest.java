@@ -61,6 +61,8 @@ public class SerialTest {
 		Printed printed = new Printed();
 		Main main = new Main();
 		try {
+			main.handle("connect"); // no port: the usage again
+			main.handle("disconnect"); // not connected yet
 			main.handle("list");
 			main.handle("connect " + pty.port + " 9600");
 			main.handle("merhaba");
@@ -73,6 +75,7 @@ public class SerialTest {
 			pty.close();
 		}
 		String out = printed.toString();
+		assertTrue(out, out.startsWith("usage :  connect  com1 9600\nönce porta bağlanın \n"));
 		assertTrue(out, out.contains("\t" + pty.port + "\n"));
 		assertTrue(out, out.contains("onRead:\tcihaz"));
 		assertTrue(out, out.contains("bağlantı kesildi."));
@@ -83,12 +86,18 @@ public class SerialTest {
 		Pty pty = new Pty("COM8");
 		try {
 			SignalPanel panel = new SignalPanel();
+			panel.setSize(100, 100);
 			Thread.sleep(200);
 			pty.send("42\r\n");
 			Thread.sleep(300);
-			Point last = panel.points.get(panel.points.size() - 1);
-			assertEquals(panel.caliby + 42, last.y);
-			assertTrue(last != panel.points.get(panel.points.size() - 2));
+			synchronized (panel.points) {
+				Point last = panel.points.get(panel.points.size() - 1);
+				assertEquals(panel.caliby + 42, last.y);
+				assertTrue(last != panel.points.get(panel.points.size() - 2));
+			}
+			panel.sleepSpeed = 1;
+			Thread.sleep(1000);
+			assertTrue("only the points still on the panel are kept", panel.points.size() <= 101);
 		} finally {
 			pty.close();
 		}

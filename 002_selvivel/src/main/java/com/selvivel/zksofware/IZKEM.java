@@ -708,7 +708,7 @@ public class IZKEM extends Dispatch {
      * sent by reference, and whatever the device leaves there is copied back after the call. A
      * null or empty array is sent as a missing parameter and gets nothing back.
      */
-    public boolean getSuperLogData(int dwMachineNumber, int[] dwTMachineNumber, int[] dwSEnrollNumber, int[] params4, int[] params1, int[] params2, int[] dwManipulation, int params3, int[] dwYear, int[] dwMonth, int[] dwDay, int[] dwHour, int[] dwMinute) {
+    public boolean getSuperLogData(int dwMachineNumber, int[] dwTMachineNumber, int[] dwSEnrollNumber, int[] params4, int[] params1, int[] params2, int[] dwManipulation, int[] params3, int[] dwYear, int[] dwMonth, int[] dwDay, int[] dwHour, int[] dwMinute) {
         Variant var_dwTMachineNumber = new Variant();
         // The null and length checks come first so that a caller who does not care about a field
         // can pass null instead of allocating a one-element array.
@@ -753,6 +753,13 @@ public class IZKEM extends Dispatch {
             var_dwManipulation.putNoParam();
         }
 
+        Variant var_params3 = new Variant();
+        if(params3 != null && params3.length != 0){
+            var_params3.putIntRef(params3[0]);
+        }else{
+            var_params3.putNoParam();
+        }
+
         Variant var_dwYear = new Variant();
         if(dwYear != null && dwYear.length != 0){
             var_dwYear.putIntRef(dwYear[0]);
@@ -792,7 +799,7 @@ public class IZKEM extends Dispatch {
         // order of the Variants must match the COM method's parameter order exactly, since
         // positions, not names, bind them.
         boolean rs_value = Dispatch.callN(this, "GetSuperLogData", new Object[]{
-            new Variant(dwMachineNumber), var_dwTMachineNumber, var_dwSEnrollNumber, var_params4, var_params1, var_params2, var_dwManipulation, new Variant(params3), var_dwYear, var_dwMonth, var_dwDay, var_dwHour, var_dwMinute
+            new Variant(dwMachineNumber), var_dwTMachineNumber, var_dwSEnrollNumber, var_params4, var_params1, var_params2, var_dwManipulation, var_params3, var_dwYear, var_dwMonth, var_dwDay, var_dwHour, var_dwMinute
         }).changeType(Variant.VariantBoolean).getBoolean();
 
         // Copy-back happens only after the call returns, because the reference Variants hold the
@@ -810,6 +817,8 @@ public class IZKEM extends Dispatch {
            params2[0] = var_params2.toInt();
         if(dwManipulation != null && dwManipulation.length > 0)
            dwManipulation[0] = var_dwManipulation.toInt();
+        if(params3 != null && params3.length > 0)
+           params3[0] = var_params3.toInt();
         if(dwYear != null && dwYear.length > 0)
            dwYear[0] = var_dwYear.toInt();
         if(dwMonth != null && dwMonth.length > 0)  

@@ -523,8 +523,7 @@ public class T36Tester extends javax.swing.JFrame {
     }//GEN-LAST:event_jButton3ActionPerformed
     /**
      * These arrays are shared out-parameters for log reads, and only element 0 is ever read.
-     * readLogsOnline, jButton23 and jButton24 all write into them. jButton10 also passes dwDay and
-     * dwMonth, so a template read there overwrites the same arrays the log reads use.
+     * readLogsOnline, jButton23 and jButton24 all write into them.
      */
     int dwTMachineNumber[] = new int[10];
     int dwEnrollNumber[] = new int[10];
@@ -538,11 +537,11 @@ public class T36Tester extends javax.swing.JFrame {
     int dwMinute[] = new int[10];
   
     /**
-     * Each click starts another thread that loops forever. Two clicks give two pollers against the
-     * same reader and the same shared arrays. An interrupt is only logged, and the loop carries
-     * on.
+     * Starts a thread that loops forever; the button is then disabled, so there is one poller for
+     * the reader and the shared arrays. An interrupt is only logged, and the loop carries on.
      */
     private void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton4ActionPerformed
+        jButton4.setEnabled(false);
 
         new Thread(new Runnable() {
 
@@ -647,9 +646,9 @@ public class T36Tester extends javax.swing.JFrame {
                     ekranaYaz("Mehmet K DEMIR"); 
                     
             } else {
-                // If clearGLog fails, the records stay on the device and may be read again on the
-                // next pass.
-                if (k > 0) {
+                // If clearGLog fails, or a record came after the buffer was loaded, the records
+                // stay on the device and are read again on the next pass.
+                if (k > 0 && getLogCount() == k) {
                     System.out.println("log alımı bitti loglar siliniyor...");
                     if (reader.clearGLog(1)) {
                         k = 0;
@@ -694,11 +693,13 @@ public void ekranaYaz(String y)
     }//GEN-LAST:event_jButton6ActionPerformed
 
     /**
-     * Connects over serial with arguments 4, 1 and 115200, replacing any existing reader without
-     * disconnecting it. It does not touch bagli or jButton1's text.
+     * Connects over serial with arguments 4, 1 and 115200; a network connection that is open is
+     * closed first, through jButton1.
      */
     private void jButton7ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton7ActionPerformed
-       
+            if (bagli) {
+                jButton1ActionPerformed(evt);
+            }
             reader = new CZKEM();
             if (reader.connect_Com(4, 1, 115200)) {
                 jLabel1.setText("Bağlantı Sağlandı");
@@ -730,9 +731,8 @@ public void ekranaYaz(String y)
     }//GEN-LAST:event_jButton9ActionPerformed
 
     /**
-     * Reads the template of the user typed in jTextField2 into faceData[0]. The local dataLen is
-     * filled with 4096 but never passed. dwMonth is passed in the last slot instead, so the length
-     * comes back in the shared log array.
+     * Reads the template of the user typed in jTextField2 into faceData[0]; dataLen gives its
+     * room, 4096, and gets its length back.
      */
     private void jButton10ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton10ActionPerformed
 
@@ -740,7 +740,7 @@ public void ekranaYaz(String y)
         dataLen[0] = 4096;
         String[] faceData = new String[1];
         faceData[0] = "";
-        if (reader.getUserTmpExStr(1, jTextField2.getText(), 0, dwDay, faceData, dwMonth)) {
+        if (reader.getUserTmpExStr(1, jTextField2.getText(), 0, new int[1], faceData, dataLen)) {
             jTextArea1.append(faceData[0] + "\r\n");
 
         } else {
@@ -931,7 +931,7 @@ public void ekranaYaz(String y)
 
     /**
      * Reads the import file on a separate thread, so the window stays responsive. Each line is
-     * imported in order through kartOgret. A line without a comma throws
+     * imported in order through kartOgret; blank lines are skipped. A line without a comma throws
      * ArrayIndexOutOfBoundsException on r[1], and a non-numeric first field throws
      * NumberFormatException. Only a missing file is caught, so either error ends the thread at
      * that line. Lines before it stay imported.
@@ -943,14 +943,12 @@ public void ekranaYaz(String y)
            public void run()
            {
            File f = new File("c:\\kartlar.txt");
-           try {
-               Scanner scan= new Scanner(f); 
+           try (Scanner scan= new Scanner(f)) {
                while(scan.hasNextLine())
                {
              String [] r = scan.nextLine().split(","); 
-             // The enroll number is parsed exactly as written, with no trimming, while the card is
-             // trimmed. A space before the comma therefore makes parseInt fail.
-             int enroll = Integer.parseInt(r[0]); 
+             if (r[0].trim().isEmpty()) continue;
+             int enroll = Integer.parseInt(r[0].trim()); 
              String kart = r[1].trim(); 
              kartOgret(enroll, kart); 
              // The title shows the last line handled, which serves as a progress marker.

@@ -63,9 +63,9 @@ public class U560 extends T36{
                 k++;
 
             } else {
-                // Deletion runs only after at least one record was read in this pass; an empty
-                // device is never cleared.
-                if (k > 0) {
+                // Deletion runs only after at least one record was read in this pass, and only when
+                // no record came after the read began; an empty device is never cleared.
+                if (k > 0 && getLogCount() == k) {
                     logger.debug(ip+" log alımı bitti");
                     if (deleteLogData()) k = 0;
                 }

@@ -63,9 +63,9 @@ public class ZKReader  implements Runnable {
             value=true;
         }
         else {
-            // errorCode is an int passed by value, so the logged value stays as it was before the
-            // call.
-            reader.getLastError(errorCode);
+            int[] code = {errorCode};
+            reader.getLastError(code);
+            errorCode = code[0];
             logger.error("device disconnected");
             logger.error("error:"+errorCode);
         }
@@ -159,7 +159,8 @@ public class ZKReader  implements Runnable {
                 k++;
 
             } else {
-                if (k > 0) {
+                // Cleared only when the device holds no record that came after the read began.
+                if (k > 0 && getLogCount() == k) {
                     logger.info("log alımı bitti loglar siliniyor...");
                     if(deleteLogData()){
                         k=0;

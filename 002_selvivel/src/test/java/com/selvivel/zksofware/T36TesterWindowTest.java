@@ -100,6 +100,8 @@ public class T36TesterWindowTest {
 			click("jButton12"); // set it for user 1
 
 			click("jButton4"); // poll the logs: read, then clear
+			click("jButton4");
+			assertTrue("one poller", !((AbstractButton) field("jButton4")).isEnabled());
 			Thread.sleep(1500);
 		} finally {
 			printed.close();

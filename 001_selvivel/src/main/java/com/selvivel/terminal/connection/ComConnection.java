@@ -52,7 +52,7 @@ public class ComConnection implements Connection,SerialSet {
 			out.close();
 			seriCom.getSerialPort().close();
 
-		} catch (IOException e) {
+		} catch (Exception e) {
 			logger.error(comport + " com bağlantısı kesilirken hata oluştu", e);
 		}
 
@@ -77,8 +77,8 @@ public class ComConnection implements Connection,SerialSet {
 		}
 	}
 
-	boolean cevapIcinBekle = false;
-	String cevap = "0";
+	volatile boolean cevapIcinBekle = false;
+	volatile String cevap = "0";
 	Thread cevapKanali = null;
 
 	/**
@@ -88,11 +88,11 @@ public class ComConnection implements Connection,SerialSet {
 	@Override
 	public String gonder(String data, int timeout) {
 		cevapKanali = Thread.currentThread();
-		this.gonder(data);
-		// Reset after sending, so a reply that comes back very fast can be overwritten; with no
+		// Reset and raised before sending, so even a very fast reply is caught; with no
 		// reply the result is "0".
 		cevap = "0";
 		cevapIcinBekle = true;
+		this.gonder(data);
 		DateUtil.sleep(timeout);
 		cevapIcinBekle = false;
 		return cevap;
@@ -140,8 +140,8 @@ public class ComConnection implements Connection,SerialSet {
 
 	@Override
 	public void gonder(int[] data) {
-		// Each int is written as one byte (only its low 8 bits); errors are logged, not passed to
-		// the listener.
+		// Each int is written as one byte (only its low 8 bits); errors are logged and passed to the
+		// listener.
 		try {
 			for (int k = 0; k < data.length; k++) {
 				out.write(data[k]);
@@ -149,6 +149,7 @@ public class ComConnection implements Connection,SerialSet {
 			out.flush();
 		} catch (Exception ex) {
 			logger.error(ex);
+			listener.hataOlustu(ex.getMessage(), ex);
 		}
 
 	}

@@ -84,9 +84,10 @@ public class SerialConnection implements Connection,  Serial.SerialListener {
 
 	@Override
 	public void onRead(Serial serial) {
-		// If data is null it is not logged, but it still reaches new String or the listener below.
+		// data is null while the carriage return has not yet arrived.
 		byte[] data=serial.readBytesUntil((int)'\r');
-		if(data!=null)
+		if(data==null)
+			return;
 		logger.debug(this.toString()+"< "+ new String(data));
 		if(cevapIcinBekle){
 			cevap=new String(data);
@@ -112,8 +113,8 @@ public class SerialConnection implements Connection,  Serial.SerialListener {
 	Thread cevapKanali=null;
 	@Override
 	public String gonder(String data, int timeout) {
-		// The flag is set before sending, unlike the other transports, so even a fast reply is
-		// caught. With no reply the result is "".
+		// The flag is set before sending, so even a fast reply is caught. With no reply the result
+		// is "".
 		cevapIcinBekle=true;
 		cevap="";
 		cevapKanali=Thread.currentThread();

@@ -29,7 +29,7 @@ public class SocketConnection implements Connection,Runnable {
 	public void run() {
 		int data=0,len=0;
 		byte[] buffer = new byte[1024];
-		// baglantiyiKes only clears basla; the loop notices only after a read returns or fails.
+		// baglantiyiKes clears basla and closes the socket, which ends a read that is waiting.
 		while(basla){
 			try {
 				// Reads chars through the reader, not raw bytes, and stores them cast to bytes.
@@ -96,18 +96,23 @@ public class SocketConnection implements Connection,Runnable {
 	@Override
 	public void baglantiyiKes() {
 		basla=false;
+		try{
+			socket.close();
+		}catch(Exception ex){
+		}
 	}
 
-	boolean cevapIcinBekle=false;
-	String cevap=null;
+	volatile boolean cevapIcinBekle=false;
+	volatile String cevap=null;
 	Thread cevapKanali=null;
 	@Override
 	public String gonder(String data, int timeout) {
 		cevapKanali=Thread.currentThread();
-		gonder(data);
-		// With no reply within timeout, the result is null.
+		// With no reply within timeout, the result is null. Set before sending, so even a fast
+		// reply is caught.
 		cevap=null;
 		cevapIcinBekle=true;
+		gonder(data);
 		DateUtil.sleep(timeout);
 		cevapIcinBekle=false;
 		return cevap;

@@ -13,6 +13,7 @@ import java.net.InetAddress;
  */
 public class UDPConnection implements Connection,Runnable {
 	DatagramSocket clientSocket;
+	DatagramSocket serverSocket;
 	InetAddress IPAddress;
 	ConnectionListener listener;
 	boolean basla=false;
@@ -52,6 +53,9 @@ public class UDPConnection implements Connection,Runnable {
 	@Override
 	public void baglantiyiKes() {
 		basla=false;
+		// receive blocks, so the socket is closed to end the loop and free the port
+		if(serverSocket!=null)
+			serverSocket.close();
 	}
 
 	@Override
@@ -67,15 +71,15 @@ public class UDPConnection implements Connection,Runnable {
 		}
 	}
 
-	boolean cevapIcinBekle=false;
-	String cevap=null;
+	volatile boolean cevapIcinBekle=false;
+	volatile String cevap=null;
 	Thread cevapKanali=null;
 	@Override
 	public String gonder(String data, int timeout) {
 		cevapKanali=Thread.currentThread();
-		gonder(data);
 		cevap=null;
 		cevapIcinBekle=true;
+		gonder(data);
 		DateUtil.sleep(timeout);
 		cevapIcinBekle=false;
 		return cevap;
@@ -93,12 +97,13 @@ public class UDPConnection implements Connection,Runnable {
 
 	@Override
 	public void run() {
+		DatagramSocket serverSocket = null;
 		try {
 			// Bound inside the thread; if binding fails, only hataOlustu is reported, after
 			// connected has already been sent.
-			DatagramSocket serverSocket = new DatagramSocket(port);
+			this.serverSocket = serverSocket = new DatagramSocket(port);
 			byte[] receiveData = new byte[1024];
-			// receive blocks, so clearing basla stops the loop only after one more packet arrives.
+			// receive blocks; baglantiyiKes closes the socket to end it.
 			while (basla) {
 				DatagramPacket receivePacket = new DatagramPacket(receiveData, receiveData.length);
 				serverSocket.receive(receivePacket);
@@ -114,10 +119,12 @@ public class UDPConnection implements Connection,Runnable {
 				}else
 					listener.read(d);
 			}
-			serverSocket.disconnect();
 		} catch (Exception ex) {
 			if(listener!=null)
 				listener.hataOlustu(ex.getMessage(), ex);
+		} finally {
+			if(serverSocket!=null)
+				serverSocket.close();
 		}
 	}
 

@@ -125,8 +125,8 @@ public class MW330 extends Device {
                 if (text.indexOf("$CA") > -1) {
 
                     // Character 6 being 'N' means no card; otherwise characters 7 to 14 hold the
-                    // card number in hex.
-                    if (text.charAt(6) != 'N') {
+                    // card number in hex. A frame cut off before them is left alone.
+                    if (text.length() > 14 && text.charAt(6) != 'N') {
                 
                     System.out.println(text);
 
@@ -134,11 +134,12 @@ public class MW330 extends Device {
 
                     String sicilNo="";
                     try{
-                        // Example: "0000002A" parses to 42. On failure sicilNo stays empty and is
-                        // padded to "00000000".
+                        // Example: "0000002A" parses to 42. A card that does not parse is not
+                        // reported.
                         sicilNo=Integer.parseInt(kartNo, 16) + "";
                     }catch(Exception ex){
                         logger.error("Sicil bilgisi bozuk:("+kartNo+")", ex);
+                        return Device.KANALI_UYANDIR;
                     }
 
                     Move move = new Move(Integer.parseInt(super.getDeviceNo()), t(sicilNo), new Date(), 1, true);

@@ -89,15 +89,20 @@ public class MW340 extends Device {
 			if (index > -1) {
 				text = text.substring(index);
 				if (text.indexOf("$CA") > -1)/* busdan veri geldi */ {
-					// charAt(6) is past the length check of 5, so a reply cut off after the '$'
-					// throws StringIndexOutOfBoundsException; a 'N' there means no card.
-					if (text.charAt(6) != 'N') {
+					// A 'N' at 6 means no card; a reply cut off before the card field is left
+					// alone.
+					if (text.length() > 14 && text.charAt(6) != 'N') {
 						// The card field is the 8 characters at 7 to 14; kartNo takes them before
 						// conversion so the device gets its own hex form back.
 						Move move = new Move(1, text.substring(7, 15), new Date(), 1, true);
 						kartNo = move.getSicil();
 						// kart numarası onaltılık geliyor, onluk sicile çevriliyor
-						move.setSicil(Integer.parseInt(move.getSicil(),16 )+"");
+						try {
+							move.setSicil(Integer.parseInt(move.getSicil(),16 )+"");
+						} catch (NumberFormatException ex) {
+							logger.error("Sicil bilgisi bozuk:(" + kartNo + ")", ex);
+							return KANALI_UYANDIR;
+						}
 						move.setInputs(getInputs());
 						logger.info(getDeviceNo() + " - onRead:" + move);
 						super.getHolder().bekle();
@@ -147,7 +152,7 @@ public class MW340 extends Device {
 
 	}
 
-	boolean islemOnayi = false;
+	volatile boolean islemOnayi = false;
 
 	/**
 	 * Polls islemOnayi, which read sets on another thread, sleeping 20 ms every 40 checks; with

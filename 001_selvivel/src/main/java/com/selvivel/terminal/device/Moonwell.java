@@ -82,11 +82,12 @@ public class Moonwell extends Device {
 		String text = new String(data);
 		System.out.println(" < " + text);
 		if (text.length() > 5) {
-			// With no '$' in the data indexOf gives -1 and substring throws.
-			text = text.substring(text.indexOf("$"));
+			// Drops any bytes before the first '$'; data with no '$' is kept whole and matches no
+			// frame below.
+			text = text.substring(Math.max(0, text.indexOf("$")));
 
 			if (text.indexOf("$CA") > -1) {
-				if (text.charAt(6) != 'N') {
+				if (text.length() > 16 && text.charAt(6) != 'N') {
 					System.out.println(text);
 					// The card field here is at 9 to 16, not at 7 as in MW340, and stays as it is;
 					// kartNo adds a leading "0" for the AP reply.

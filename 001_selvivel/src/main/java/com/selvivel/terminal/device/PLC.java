@@ -51,10 +51,12 @@ public class PLC extends Device {
 	boolean token1 = false;
 	boolean token2 = false;
 	int roleNo = 0;
+	int kapatRoleNo = 0;
 
 	/**
 	 * A pending relay command set by roleAc or roleKapat is sent in place of the next register
-	 * poll, so only one of them goes out per cycle and later calls overwrite roleNo.
+	 * poll, so only one of them goes out per cycle; a later call of the same kind overwrites its
+	 * relay number.
 	 */
 	@Override
 	public void oku() {
@@ -62,7 +64,7 @@ public class PLC extends Device {
 			ac(roleNo);
 			token1 = false;
 		} else if (token2) {
-			kapat(roleNo);
+			kapat(kapatRoleNo);
 			token2 = false;
 		} else {
 			readRegister();
@@ -73,7 +75,7 @@ public class PLC extends Device {
 
 	@Override
 	public int read(byte[] data) {
-		if (data.length > 2) {
+		if (data.length > 4) {
 
 			String code = new String(data);
 			// Only replies whose function code is 03 are used; bytes 7 to 10 are the register
@@ -185,7 +187,7 @@ public class PLC extends Device {
 	}
 
 	public void roleKapat(int index) {
-		this.roleNo = index;
+		this.kapatRoleNo = index;
 		this.token2 = true;
 	}
 

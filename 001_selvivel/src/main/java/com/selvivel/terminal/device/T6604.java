@@ -91,12 +91,11 @@ public class T6604 extends Device {
 	public void yaz(String text) {
 		/* ekrannda iki satıirda bilgi gösteriliyor */
 		String[] s = new String[2];
-		// The display has two 16-character lines; character 16 is dropped as a separator, and text
-		// of exactly 17 characters sends an empty second line.
+		// The display has two 16-character lines; the text from character 16 on goes to the second.
 		if (text.length() > 16) {
 			s[0] = text.substring(0, 16);
 			super.getConnection().gonder("$" + super.getDeviceNo() + "M01" + s[0] + sonEk);
-			s[1] = text.substring(17);
+			s[1] = text.substring(16);
 			try {
 				Thread.sleep(100);
 			} catch (InterruptedException ex) {
@@ -121,7 +120,7 @@ public class T6604 extends Device {
 
 	@Override
 	public void disconnected() {
-		oldInput = "0000";
+		oldInput = "9999";
 		logger.info(toString() + " bağlantı koptu.");
 		super.getDeviceListener().disconnected(this);
 	}
@@ -179,9 +178,9 @@ public class T6604 extends Device {
 		String text = new String(data);
 		// 00$01P1234567890<CR>
 		text = text.trim();
-		// Frames are split on '$'; a frame for another device number clears text, so it can undo a
-		// card frame found earlier in the same data.
+		// Frames are split on '$'; only a card frame for this device sets text.
 		String[] list = text.replace('$', 'X').split("X");
+		text = "";
 		for (String s : list) {
 			System.out.println(">" + s);
 			s = s.trim();
@@ -189,14 +188,11 @@ public class T6604 extends Device {
 				if (s.startsWith(getDeviceNo())) {
 					if (s.indexOf("INP") > 0) {
 						inputBilgisiGeldi(s);
-						text = "";
 					} else {
 						if (s.indexOf('P') > -1 || s.indexOf('B') > -1) {
 							text = "$" + s;
 						}
 					}
-				} else {
-					text = "";
 				}
 			}
 		}

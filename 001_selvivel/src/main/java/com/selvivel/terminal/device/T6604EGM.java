@@ -94,9 +94,8 @@ public    boolean  inputOku=true;
     }
 
     /**
-     * Text over 16 characters is split across two display lines; character 16 is skipped because
-     * the second line starts at index 17, so "ABCDEFGHIJKLMNOPQR" shows "ABCDEFGHIJKLMNOP" and
-     * "R".
+     * Text over 16 characters is split across two display lines, so "ABCDEFGHIJKLMNOPQR" shows
+     * "ABCDEFGHIJKLMNOP" and "QR".
      */
     @Override
     public void yaz(String text) {
@@ -104,7 +103,7 @@ public    boolean  inputOku=true;
           if (text.length()>16){
               s[0]= text.substring(0, 16);
               super.getConnection().gonder("$"+ super.getDeviceNo() +"M01" + s[0] + sonEk);
-              s[1]=text.substring(17);
+              s[1]=text.substring(16);
               // The pause keeps the two line frames from reaching the device back to back.
               try {
               Thread.sleep(100);
@@ -200,20 +199,19 @@ public    boolean  inputOku=true;
         String text = new String(data);
         text=text.trim();
         String list[]=text.replace('$', 'X').split("X");
+        // Only a card frame for this device sets text, so input frames and other devices' frames
+        // are not taken as a card read and do not undo one.
+        text="";
         for (String s:list){
         System.out.println(">"+s);
         s = s.trim();
-        // This test is true for every string, so empty pieces and "#" still reach the prefix
-        // check.
-        if (!s.isEmpty() || !s.equals("#"))
+        if (!s.isEmpty() && !s.equals("#"))
         {
         if (  s.startsWith(this.getDeviceNo() ))
         {
         if ( s.indexOf("INP")>0)
         {
             this.inputBilgisiGeldi(s);
-            // Clearing text stops an input frame from also being taken as a card read.
-            text="";
         }
         else
         {
@@ -222,9 +220,7 @@ public    boolean  inputOku=true;
                 }
         }
     
-        }else{
-        // A frame for another device clears text even if an earlier frame set it.
-        text=""  ;  }
+        }
         }
         }
                 // A Move goes out on either an input change or a card read; with only an input

@@ -8,12 +8,9 @@ import gnu.io.CommPortIdentifier;
 import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.InputMethodEvent;
-import java.awt.event.InputMethodListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.io.BufferedWriter;
-import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.Enumeration;
@@ -34,7 +31,10 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 /**
  * Swing test window that drives eight outputs and shows eight inputs over a serial link, and
@@ -160,7 +160,7 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
         });
 
         // Default text shows the expected frame shape, "$OUT" followed by one digit per output.
-        jTextField1.setText("$OUT1111111");
+        jTextField1.setText("$OUT11111111");
 
         jToggleButton1.setText("IO");
         jToggleButton1.addActionListener(new ActionListener() {
@@ -233,13 +233,10 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
         // steps, so 10 to 300 ms per step.
         jSlider1.setMaximum(300);
         jSlider1.setMinimum(10);
-        // This listener reacts only to input-method caret events, so jLabel2 does not follow
-        // ordinary slider drags.
-        jSlider1.addInputMethodListener(new InputMethodListener() {
-            public void caretPositionChanged(InputMethodEvent evt) {
-                jSlider1CaretPositionChanged(evt);
-            }
-            public void inputMethodTextChanged(InputMethodEvent evt) {
+        // jLabel2 follows the slider as it is dragged.
+        jSlider1.addChangeListener(new ChangeListener() {
+            public void stateChanged(ChangeEvent evt) {
+                jSlider1StateChanged(evt);
             }
         });
 
@@ -380,6 +377,7 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
      */
     OutputStream out = null;
     BufferedWriter bw;
+    TwoWaySerialComm seriCom;
 
     /**
      * Updated only after portDinle returns, whether or not the connection succeeded.
@@ -421,7 +419,12 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
      */
     public void portDinle(final String port) {
         try {                    
-            out = new TwoWaySerialComm().connect(port, this);
+            // a port chosen while another is open replaces it
+            if (seriCom != null) {
+                seriCom.getSerialPort().close();
+            }
+            seriCom = new TwoWaySerialComm();
+            out = seriCom.connect(port, this);
             bw = new BufferedWriter(new OutputStreamWriter(out));
             jLabel1.setText("Bağlantı Sağlandı.");    
             // Selecting the port again makes the combo show the connected name; the item listener
@@ -455,7 +458,8 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
                 // Callers append "\r\n" themselves, so each logged frame ends its own line.
                 jTextArea1.append(">" + s);
             }
-        } catch (IOException ex) {
+        } catch (Exception ex) {
+            // also before any port has connected, when bw is still null
             System.out.println("hata :" + ex.getMessage());
         }
     }
@@ -522,7 +526,8 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
      */
     private void jButton10ActionPerformed(ActionEvent evt) {
 
-        // This thread changes Swing components and sends frames outside the event dispatch thread.
+        // This thread only keeps time; the toggles change and frames go out on the event dispatch
+        // thread, as for a click.
         new Thread(new Runnable() {
 
             @Override
@@ -534,11 +539,15 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
                 while (true) {
                     // km grows without bound; after it wraps past Integer.MAX_VALUE the remainder
                     // turns negative and indexing outList fails.
-                    int k = km%8;
+                    final int k = km%8;
                     // Flipping one toggle per tick and then sending the full state gives a
                     // running-light pattern over the outputs.
-                    outList[k].setSelected(!outList[k].isSelected());
-                    outYaz();
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            outList[k].setSelected(!outList[k].isSelected());
+                            outYaz();
+                        }
+                    });
                     km++;
                     try {
                         Thread.sleep(jSlider1.getValue());
@@ -554,7 +563,7 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
         }).start();
     }
 
-    private void jSlider1CaretPositionChanged(InputMethodEvent evt) {
+    private void jSlider1StateChanged(ChangeEvent evt) {
         jLabel2.setText(jSlider1.getValue() + "");
     }
 

@@ -15,7 +15,7 @@ public class DateUtil {
 	/**
 	 * Swallows interruption, so callers cannot tell a cut-short sleep from a full one.
 	 */
-	public static synchronized void sleep(int time) {
+	public static void sleep(int time) {
 		try {
 			Thread.sleep(time);
 		} catch (InterruptedException ex) {

@@ -154,8 +154,7 @@ public class DeviceFactory {
 	}
 
 	/**
-	 * An unrecognised device type leaves device null, and the setDeviceListener call then throws
-	 * NullPointerException.
+	 * An unrecognised device type is refused with IllegalArgumentException.
 	 */
 	private Device getDevice(String connectionString, DeviceListener listener) {
 		Device device = null;
@@ -190,6 +189,8 @@ public class DeviceFactory {
 			device = new ComDevice();
 		} else if (params[4].equals("PLC")) {
 			device = new PLC();
+		} else {
+			throw new IllegalArgumentException("bilinmeyen cihaz tipi: " + params[4]);
 		}
 
 		device.setDeviceListener(listener);
@@ -201,8 +202,8 @@ public class DeviceFactory {
 	}
 
 	public static String[] getDeviceList() {
-		// MOONWELL is listed twice, and several types getDevice accepts are not listed.
-		return new String[] { "T6604", "T6820", "MOONWELL", "TKAOS", "T8180", "MOONWELL", "TEST" };
+		// the types getDevice accepts
+		return new String[] { "T6604", "T6604EGM", "MW340", "MW330", "F4VISTA", "TEST", "MOONWELL", "T8180", "T6820", "TKAOS", "UHF", "UHF2", "COM", "PLC" };
 	}
 
 }

@@ -71,14 +71,14 @@ public class DeviceHolder implements ConnectionListener {
 				}
 			}
 
-			// Sticks to the first device and then sleeps about 2.8 hours, so the mode is rechecked
-			// only that rarely.
+			// Sticks to the first device and then sleeps a second, so a lost connection is noticed
+			// within that time.
 			private void listenModundaCalis() {
 				if (activeDevice == null && (cihazlar.size() > 0 || !cihazlar.isEmpty())) {
 					activeDevice = cihazlar.get(0);
 				}
 				try {
-					Thread.sleep(10000000);
+					Thread.sleep(1000);
 				} catch (Exception ex) {
 				}
 

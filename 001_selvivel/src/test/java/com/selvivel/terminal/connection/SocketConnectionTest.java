@@ -9,6 +9,10 @@ import com.selvivel.terminal.util.DeviceHolder;
 import com.selvivel.terminal.device.Moonwell;
 import com.selvivel.terminal.device.T6604;
 
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+
 import org.junit.Test;
 
 public class SocketConnectionTest {
@@ -43,9 +47,48 @@ public class SocketConnectionTest {
 			events.await("read 01", 15);
 			assertTrue(peer.clients.size() > 1);
 			assertFalse("the first connection's reader has ended", reader.isAlive());
+
+			reader = connection.t;
+			holder.baglantiyiKes();
+			reader.join(2000);
+			assertFalse("disconnecting ends the reader", reader.isAlive());
 		} finally {
 			holder.baglantiyiKes();
 			peer.server.close();
 		}
+	}
+
+	@Test
+	public void udpHandsOnWhatArrivesAndFreesItsPortOnDisconnect() throws Exception {
+		DatagramSocket free = new DatagramSocket(0);
+		int port = free.getLocalPort();
+		free.close();
+		UDPConnection connection = new UDPConnection();
+		connection.setParams("127.0.0.1", port);
+		final StringBuffer read = new StringBuffer();
+		connection.setConnectionListener(new com.selvivel.terminal.ConnectionListener() {
+			public void connected() {
+			}
+
+			public void disconnected() {
+			}
+
+			public void read(byte[] data) {
+				read.append(new String(data));
+			}
+
+			public void hataOlustu(String msg, Exception e) {
+			}
+		});
+		connection.baglan();
+		Thread.sleep(300);
+		try (DatagramSocket device = new DatagramSocket()) {
+			device.send(new DatagramPacket("$01P1\r".getBytes(), 6, InetAddress.getLoopbackAddress(), port));
+		}
+		Thread.sleep(300);
+		assertTrue(read.toString(), read.toString().equals("$01P1\r"));
+		connection.baglantiyiKes();
+		connection.t.join(2000);
+		new DatagramSocket(port).close(); // the port is free again
 	}
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.selvivel.Events;
 import com.selvivel.Printed;
-import com.selvivel.terminal.Device;
-import com.selvivel.terminal.connection.DLLConnection;
-import com.selvivel.terminal.util.DeviceHolder;
 
 import java.awt.GraphicsEnvironment;
 
@@ -18,17 +15,9 @@ public class DevicesTest {
 
 	Events events = new Events();
 
-	<T extends Device> T device(T device) {
-		device.setDeviceNo("01");
-		device.setDeviceListener(events);
-		device.setHolder(new DeviceHolder());
-		device.setConnection(new DLLConnection());
-		return device;
-	}
-
 	@Test
 	public void f4VistaReportsTheCodeItReceives() throws Exception {
-		F4Vista f4 = device(new F4Vista());
+		F4Vista f4 = events.attach(new F4Vista());
 		f4.offlineKayitAl();
 		f4.read("00012345".getBytes());
 		assertTrue(events.await("read", 1).contains("sicil=00012345"));
@@ -44,20 +33,37 @@ public class DevicesTest {
 			printed.close();
 		}
 		assertEquals(4, printed.toString().split("------------->Move").length - 1);
-		assertTrue(printed.toString().contains("sicil=234567890"));
+		assertTrue(printed.toString().contains("sicil=234567890,"));
+		// a card followed by an input frame in one read keeps the card
+		assertEquals(3, printed.toString().split("sicil=23456789000,").length);
 	}
 
 	@Test
 	public void moonwellOfflineRecordsCarryTheirOwnTime() throws Exception {
-		Moonwell moonwell = device(new Moonwell());
+		Moonwell moonwell = events.attach(new Moonwell());
 		moonwell.read(("$DD010000" + "12345678" + "121226153000").getBytes());
 		String move = events.await("read", 1);
 		assertTrue(move, move.contains("sicil=12345678") && move.contains("Sat Dec 12 15:30:00") && move.contains("online=false"));
 	}
 
 	@Test
+	public void cutOffOrNoisyFramesAreLeftAlone() throws Exception {
+		MW330 mw330 = events.attach(new MW330());
+		mw330.read("$CA010Y00\r".getBytes());
+		mw330.read("$CA010Y0000ZZZZ\r".getBytes()); // not hex
+		MW340 mw340 = events.attach(new MW340());
+		mw340.read("$CA010Y00\r".getBytes());
+		mw340.read("$CA010Y0000ZZZZ\r".getBytes());
+		events.attach(new Moonwell()).read("noise without a dollar\r".getBytes());
+		events.attach(new PLC()).read(":01".getBytes());
+		assertEquals(null, events.poll("read", 1));
+		mw340.read("$CA010Y0000ABCD\r".getBytes());
+		assertTrue(events.await("read", 1).contains("sicil=43981"));
+	}
+
+	@Test
 	public void t6820MarksRecordsWithAnAtSignOffline() throws Exception {
-		T6820 t6820 = device(new T6820());
+		T6820 t6820 = events.attach(new T6820());
 		t6820.read("@0012603594".getBytes());
 		assertTrue(events.await("read", 1).contains("online=false"));
 		t6820.read("0012603594".getBytes());
@@ -67,7 +73,7 @@ public class DevicesTest {
 	@Test
 	public void testDeviceWindowSendsTheCardAsReaderOneOrTwo() throws Exception {
 		Assume.assumeFalse("needs a display", GraphicsEnvironment.isHeadless());
-		TestDevice test = device(new TestDevice());
+		TestDevice test = events.attach(new TestDevice());
 		test.gui.getjTextField2().setText("777");
 		test.gui.getjButton2().doClick();
 		String move = events.await("read", 1);

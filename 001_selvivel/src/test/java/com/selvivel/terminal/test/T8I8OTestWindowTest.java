@@ -23,6 +23,8 @@ public class T8I8OTestWindowTest {
 		Pty pty = new Pty(7);
 		T8I8OTest window = new T8I8OTest();
 		try {
+			window.outList[2].doClick(); // no port yet: nothing is sent, and nothing throws
+			window.outList[2].doClick();
 			boolean listed = false;
 			for (Component c : window.getContentPane().getComponents()) {
 				if (c instanceof JComboBox) {

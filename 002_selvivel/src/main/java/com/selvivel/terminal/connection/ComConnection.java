@@ -45,7 +45,7 @@ public class ComConnection implements Connection, SerialSet {
         try{
             out.close();
             seriCom.getSerialPort().close();
-        }catch(IOException e){
+        }catch(Exception e){
             logger.error(comport + " com bağlantısı kesilirken hata oluştu",e);
         }
     }
@@ -65,16 +65,16 @@ public class ComConnection implements Connection, SerialSet {
 		}
 	}
 
-	boolean cevapIcinBekle = false;
-	String cevap = "0";
+	volatile boolean cevapIcinBekle = false;
+	volatile String cevap = "0";
 	Thread cevapKanali = null;
 
     @Override
 	public String gonder(String text, int time) {
 		cevapKanali = Thread.currentThread();
-		gonder(text);
 		cevap = "0";
 		cevapIcinBekle = true;
+		gonder(text);
 
         DateUtil.sleep(time);
 		cevapIcinBekle = false;
@@ -133,6 +133,7 @@ public class ComConnection implements Connection, SerialSet {
                 out.flush();
             } catch (Exception ex) {
                 logger.error(ex);
+                listener.hataOlustu(ex.getMessage(), ex);
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.selvivel.terminal.connection;
 
+import com.selvivel.terminal.util.DateUtil;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.InputStreamReader;
@@ -46,10 +48,14 @@ public class ServerConnection extends SocketConnection {
 			t = new Thread(this);
 			basla = true;
 			t.start();
+			// one client at a time: the next is taken when this one has gone
+			t.join();
 
 		} catch (Exception ex) {
 			this.getListener().disconnected();
 			this.getListener().hataOlustu(ex.getMessage(), ex);
+			// a port that cannot be opened is tried again after a pause
+			DateUtil.sleep(2000);
 		}
 	}
 

@@ -150,17 +150,23 @@ public class SocketConnection implements Connection, Runnable {
 
     public void baglantiyiKes() {
         basla = false;
+        // closing the socket ends a read that is waiting in the reader thread
+        try {
+            socket.close();
+        } catch (Exception ex) {
+        }
     }
 
-    boolean cevapIcinBekle = false;
-    String cevap = null;
+    volatile boolean cevapIcinBekle = false;
+    volatile String cevap = null;
     Thread cevapKanali = null;
 
     public String gonder(String text, int time) {
         cevapKanali = Thread.currentThread();
-        gonder(text);
+        // set before sending, so even a fast reply is caught
         cevap = null;
         cevapIcinBekle = true;
+        gonder(text);
 
         DateUtil.sleep(time);
         cevapIcinBekle = false;

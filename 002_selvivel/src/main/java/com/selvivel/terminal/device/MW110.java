@@ -127,14 +127,14 @@ public class MW110 extends Device {
         Move move;
         if (text.length() > 5) {
 
-            // The frame is cut at the first '$'; a frame longer than 5 characters with no '$'
-            // makes substring(-1) throw.
-            text = text.substring(text.indexOf("$"));
+            // The frame is cut at the first '$'; one with no '$' is kept whole and matches no
+            // frame below.
+            text = text.substring(Math.max(0, text.indexOf("$")));
 
             if (text.indexOf("FA") > -1) {
                 // For a card frame, position 6 holds the read flag and positions 10 to 18 the
-                // 8-character sicil.
-                if (text.charAt(6) == 'Y') {
+                // 8-character sicil; a frame cut off before it is left alone.
+                if (text.length() > 17 && text.charAt(6) == 'Y') {
                     String sicil = text.substring(10, 18);
                     move = new Move(1, sicil, new Date(), 1, true);
                     // kartNo becomes 10 characters, "00" plus the 8-digit sicil, and is used by

@@ -132,19 +132,20 @@ public class MW330 extends Device {
             if (text.indexOf("$") > -1) {
                 text = text.substring(text.indexOf("$"));
                 if (text.indexOf("$CA") > -1) {
-                    // Any flag other than 'N' at position 6 counts as a card read.
-                    if (text.charAt(6) != 'N') {
+                    // Any flag other than 'N' at position 6 counts as a card read; a frame cut
+                    // off before the card number is left alone.
+                    if (text.length() > 14 && text.charAt(6) != 'N') {
                         System.out.println(text);
                         // Positions 7 to 15 hold the card number in hex, e.g. "000000FF" gives
                         // sicil 255, padded to "00000255".
                         kartNo = text.substring(7, 15);
                         String sicilNo = "";
                         try {
-                            // A card number that is not valid hex leaves sicilNo empty, so the
-                            // move gets sicil "00000000".
+                            // A card number that does not parse is not reported.
                             sicilNo = Integer.parseInt(kartNo, 16) + "";
                         } catch (Exception ex) {
                             logger.error("Sicil bilgisi bozuk:(" + kartNo + ")", ex);
+                            return KANALI_UYANDIR;
                         }
                         // A device number that is not numeric throws here.
                         move = new Move(Integer.parseInt(super.getDeviceNo()), t(sicilNo), new Date(), Integer.parseInt(super.getDeviceNo()), true);

@@ -87,8 +87,8 @@ public class MW340 extends Device {
                 text = text.substring(index);
                 if (text.indexOf("$CA") > -1) {
                     // The card number at positions 7 to 15 is kept upper-cased as sicil and as
-                    // kartNo for the AP reply.
-                    if (text.charAt(6) != 'N') {
+                    // kartNo for the AP reply; a reply cut off before it is left alone.
+                    if (text.length() > 14 && text.charAt(6) != 'N') {
                         move = new Move(1, text.substring(7, 15).toUpperCase(), new Date(), 1, true);
                         kartNo = move.getSicil();
                         move.setInputs(getInputs());
@@ -139,10 +139,9 @@ public class MW340 extends Device {
         }
     }
     /**
-     * Written from the read path and polled by the loops below; it is not volatile, so those loops
-     * depend on other threads' writes becoming visible.
+     * Written from the read path and polled by the loops below.
      */
-    boolean islemOnayi = false;
+    volatile boolean islemOnayi = false;
 
     public boolean kartOgret(String kart) {
         islemOnayi = false;

@@ -72,13 +72,14 @@ public class Moonwell extends Device {
         String text = new String(d);
         System.out.println(" < " + text);
         if (text.length() > 5) {
-            // Drops any bytes before the first "$"; a reply of more than five characters with no
-            // "$" makes indexOf return -1 and substring throws.
-            text = text.substring(text.indexOf("$"));
+            // Drops any bytes before the first "$"; a reply with no "$" is kept whole and matches
+            // no frame below.
+            text = text.substring(Math.max(0, text.indexOf("$")));
             if (text.indexOf("$CA") > -1) {
-                // Index 6 is the accept/reject flag of a card read; on 'N' nothing is reported and
-                // the method falls through to the final return.
-                if (text.charAt(6) != 'N') {
+                // Index 6 is the accept/reject flag of a card read; on 'N', or a frame cut off
+                // before the card number, nothing is reported and the method falls through to the
+                // final return.
+                if (text.length() > 16 && text.charAt(6) != 'N') {
                     System.out.println(text);
                     Move move = new Move(1, text.substring(9, 17), new Date(), 1, true);
                     // The stored card number is the payload of the next ac() or hata() reply, so

@@ -52,6 +52,7 @@ public class PLC extends  Device {
     boolean token1 = false;
     boolean token2 = false;
     int roleNo = 0;
+    int kapatRoleNo = 0;
 
     /**
      * Each poll sends exactly one frame: a pending relay open, else a pending relay close, else a
@@ -62,7 +63,7 @@ public class PLC extends  Device {
             ac(roleNo);
             token1 = false;
         } else if (token2) {
-            kapat(roleNo);
+            kapat(kapatRoleNo);
             token2 = false;
         } else {
             readRegister();
@@ -71,12 +72,12 @@ public class PLC extends  Device {
     int oldInput = 0;
 
     public int read(byte[] data) {
-        if (data.length > 2) {
+        if (data.length > 2 && new String(data).indexOf(':') > -1) {
             String code = new String(data).trim();
             code = code.substring(code.indexOf(':'));
             // Characters 3 and 4 hold the function code; the two data bytes of the reply sit at
             // characters 7 to 10.
-            if (code.substring(3, 5).endsWith("03") && code.length() > 12) {
+            if (code.length() > 12 && code.substring(3, 5).endsWith("03")) {
                 code = code.substring(7, 11);
                 int in = Integer.parseInt(code, 16);
                 setInputs(in);
@@ -175,7 +176,7 @@ public class PLC extends  Device {
     }
 
     public void roleKapat(int index) {
-        roleNo = index;
+        kapatRoleNo = index;
         token2 = true;
     }
 }

@@ -84,12 +84,11 @@ public class T6604 extends Device {
 
     public void yaz(String text) {
         String[] s = new String[2];
-        // The text is split at 16: characters 0 to 15 go to line 1, character 16 is skipped, and
-        // the rest goes to line 2.
+        // The text is split at 16: characters 0 to 15 go to line 1 and the rest goes to line 2.
         if (text.length() > 16) {
             s[0] = text.substring(0, 16);
             super.getConnection().gonder("$" + super.getDeviceNo() + "M01" + s[0] + sonEk);
-            s[1] = text.substring(17);
+            s[1] = text.substring(16);
             try {
                 Thread.sleep(100);
             } catch (InterruptedException ex) {
@@ -164,21 +163,18 @@ public class T6604 extends Device {
         // Splits the buffer on "$" so several replies in one read are handled; a literal 'X' in
         // the data also splits.
         String[] list = text.replace('$', 'X').split("X");
+        // Only a ticket frame for this device sets text; the last one wins.
+        text = "";
         for (String s : list) {
             System.out.println(">"+s);
             s = s.trim();
             if (!(s.isEmpty()||s.equals("#"))){
-            // Frames for another device number clear the pending ticket text; the last matching
-            // frame wins.
             if (s.startsWith(getDeviceNo())) {
                 if (s.indexOf("INP") > 0) {
                     inputBilgisiGeldi(s);
-                    text = "";
                 } else if (s.indexOf('P') > -1 || s.indexOf('B') > -1) {
                     text = "$" + s;
                 }
-            }else{
-                text = "";
             }
             }
         }

@@ -123,7 +123,7 @@ public class T6604EGM extends Device
         if (msg.length()>16){
             mesajlar[0] = msg.substring(0,16);
             super.getConnection().gonder("$" + super.getDeviceNo() + "M01"+mesajlar[0]+sonEk);
-            mesajlar[1] = msg.substring(17);
+            mesajlar[1] = msg.substring(16);
             try
             {
                 Thread.sleep(100);
@@ -228,20 +228,20 @@ public class T6604EGM extends Device
         // '$' starts each message, so several messages arriving in one buffer are handled one by
         // one.
         String[] msgs = str.replace('$', 'X').split("X");
+        // Only a card message for this device sets str.
+        str = "";
         for (String dizi1 : msgs)
         {
             System.out.println(">" + dizi1);
             dizi1 = dizi1.trim();
-            if (!dizi1.isEmpty() || !dizi1.equals("#"))
+            if (!dizi1.isEmpty() && !dizi1.equals("#"))
             {
-                // Messages for another device number clear the pending card text.
                 if (dizi1.startsWith(getDeviceNo()))
                 {
                     // An input reply is consumed here and never counts as a card read.
                     if ((dizi1.indexOf("INP")) > 0)
                     {
                         inputBilgisiGeldi(dizi1);
-                        str = "";
                     }
                     else if (dizi1.indexOf('P') > -1 || dizi1.indexOf('B')>-1)
                     {
@@ -249,10 +249,6 @@ public class T6604EGM extends Device
                         // back so the offsets below match.
                         str = "$" + dizi1;
                     }
-                }
-                else
-                {
-                    str = "";
                 }
             }
         }

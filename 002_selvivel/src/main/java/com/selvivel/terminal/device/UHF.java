@@ -101,7 +101,7 @@ public class UHF extends Device {
 
     public void setBaud(int devNo, int baudRateStandart) {
         logger.debug(devNo + " baud değiştir " + baudRateStandart);
-        super.getConnection().gonder(crc(new int[]{0x0A, 0x00, 0x03, 0x20, baudRateStandart, 0x00}));
+        super.getConnection().gonder(crc(new int[]{0x0A, devNo, 0x03, 0x20, baudRateStandart, 0x00}));
     }
 
     public void resetReader() {

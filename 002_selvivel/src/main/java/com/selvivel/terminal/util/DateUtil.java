@@ -14,10 +14,7 @@ public class DateUtil {
     public static SimpleDateFormat format = new SimpleDateFormat("HHmmddMMyyyy");
     public static SimpleDateFormat fullFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm");
 
-    /**
-     * Class-wide lock: concurrent callers sleep one after another, not in parallel.
-     */
-    public synchronized static void sleep(int time)
+    public static void sleep(int time)
     {
         try
         {

@@ -69,9 +69,8 @@ public class DeviceHolder implements ConnectionListener, Runnable {
 			}
 		}
 
-		// Roughly 2.8 hours per pass, so clearing basla is noticed only after that wait or an
-		// interrupt.
-		sleep(10000000);
+		// One second per pass, so a cleared basla is noticed within that time.
+		sleep(1000);
 	}
 
 	public void sleep(int time) {

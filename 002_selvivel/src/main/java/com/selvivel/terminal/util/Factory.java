@@ -172,6 +172,8 @@ public class Factory {
 			device = new PLC();
 		} else if (params[4].equals("T35")) {
 			device = new T35();
+		} else {
+			throw new IllegalArgumentException("bilinmeyen cihaz tipi: " + params[4]);
 		}
 
 		device.setDeviceListener(listener);
@@ -183,8 +185,8 @@ public class Factory {
 	}
 
 	public static String[] getDeviceList() {
-		// "MOONWELL" is listed twice and several built models are missing.
-		String[] s = new String[]{"T6604", "T6820", "MOONWELL", "TKAOS", "T8180", "MOONWELL", "TEST"};
+		// the models getDevice accepts
+		String[] s = new String[]{"T6604", "T6604EGM", "MW340", "MW330", "F4VISTA", "TEST", "MOONWELL", "MW110", "T8180", "T6820", "TKAOS", "UHF", "UHF2", "UHF3", "COM", "PLC", "T35"};
 		return s;
 	}
 

@@ -41,6 +41,8 @@ public class MW110Test {
 		} finally {
 			printed.close();
 		}
-		assertTrue(printed.toString().split("sicil=234567890").length == 3);
+		assertTrue(printed.toString().split("sicil=234567890,").length == 3);
+		// a card followed by an input frame in one read keeps the card
+		assertTrue(printed.toString().split("sicil=23456789000,").length == 3);
 	}
 }

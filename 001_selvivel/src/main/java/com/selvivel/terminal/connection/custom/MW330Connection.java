@@ -49,9 +49,8 @@ public class MW330Connection implements Connection, Serial.SerialListener {
     @Override
     public void yenindenBaglan() {
 
-        // errorCount % 5 is at most 4, so the right-hand test never holds; reconnects happen only
-        // while errorCount is below 5.
-        if (errorCount < 5 || errorCount % 5 == 100) {
+        // The first five errors reconnect at once, after that every hundredth.
+        if (errorCount < 5 || errorCount % 100 == 0) {
             logger.debug(this.toString() + " - Yeniden bağlanılıyor errorCount=" + errorCount);
             baglantiyiKes();
             baglan();
@@ -78,8 +77,8 @@ public class MW330Connection implements Connection, Serial.SerialListener {
         }
 
     }
-    boolean cevapIcinBekle = false;
-    String cevap = "0";
+    volatile boolean cevapIcinBekle = false;
+    volatile String cevap = "0";
     Thread cevapKanali = null;
 
     @Override
@@ -87,9 +86,9 @@ public class MW330Connection implements Connection, Serial.SerialListener {
         // The thread is recorded before sending so onRead knows whom to interrupt if the reply is
         // fast.
         cevapKanali = Thread.currentThread();
-        gonder(text);
         cevap = "0";
         cevapIcinBekle = true;
+        gonder(text);
         // cevap gelirse onRead bu kanalı uyandırır
         DateUtil.sleep(tim);
         cevapIcinBekle = false;

@@ -54,8 +54,8 @@ public class MW340Connection implements Connection, SerialSet {
     @Override
     public void yenindenBaglan() {
 
-        // The modulo test can never equal 100, so only the first five errors allow a reconnect.
-        if (errorCount < 5 || errorCount % 5 == 100) {
+        // The first five errors reconnect at once, after that every hundredth.
+        if (errorCount < 5 || errorCount % 100 == 0) {
             logger.debug(this.toString() + " - Yeniden bağlanılıyor errorCount=" + errorCount);
             baglantiyiKes();
             baglan();
@@ -93,17 +93,17 @@ public class MW340Connection implements Connection, SerialSet {
         }
 
     }
-    boolean cevapIcinBekle = false;
-    String cevap = "0";
+    volatile boolean cevapIcinBekle = false;
+    volatile String cevap = "0";
     Thread cevapKanali = null;
 
     @Override
     public String gonder(String text, int tim) {
         // Stored before writing so a fast reply can already interrupt this thread.
         cevapKanali = Thread.currentThread();
-        gonder(text);
         cevap = "0";
         cevapIcinBekle = true;
+        gonder(text);
         // cevap gelirse messageRecived bu kanalı uyandırır
         DateUtil.sleep(tim);
         cevapIcinBekle = false;
@@ -158,7 +158,7 @@ public class MW340Connection implements Connection, SerialSet {
             // One flush after the whole array, not per byte.
             out.flush();
         } catch (Exception ex) {
-
+            listener.hataOlustu(ex.getMessage(), ex);
         }
     }
 

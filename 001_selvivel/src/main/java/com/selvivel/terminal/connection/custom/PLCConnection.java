@@ -84,17 +84,17 @@ public class PLCConnection implements Connection, SerialSet {
         }
 
     }
-    boolean cevapIcinBekle = false;
-    String cevap = "0";
+    volatile boolean cevapIcinBekle = false;
+    volatile String cevap = "0";
     Thread cevapKanali = null;
 
     @Override
     public String gonder(String text, int tim) {
         // Recorded before the write so messageRecived can interrupt this caller.
         cevapKanali = Thread.currentThread();
-        gonder(text);
         cevap = "0";
         cevapIcinBekle = true;
+        gonder(text);
         // cevap gelirse messageRecived bu kanalı uyandırır
         DateUtil.sleep(tim);
         cevapIcinBekle = false;
@@ -152,7 +152,7 @@ public class PLCConnection implements Connection, SerialSet {
             out.write(0x0a); //10
             out.flush();
         } catch (Exception ex) {
-
+            listener.hataOlustu(ex.getMessage(), ex);
         }
     }
 

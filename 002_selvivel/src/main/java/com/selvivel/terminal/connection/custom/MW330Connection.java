@@ -45,9 +45,8 @@ public class MW330Connection implements Connection, Serial.SerialListener {
 
     @Override
     public void yenindenBaglan() {
-        // errorCount % 5 is always 0 to 4, so the second test is never true; reconnects stop once
-        // five errors have built up.
-        if (errorCount < 5 || errorCount % 5 == 100) {
+        // The first five errors reconnect at once, after that every hundredth.
+        if (errorCount < 5 || errorCount % 100 == 0) {
             logger.debug(toString() + " - Yeniden bağlanılıyor errorCount=" + errorCount);
             baglantiyiKes();
             baglan();
@@ -77,8 +76,8 @@ public class MW330Connection implements Connection, Serial.SerialListener {
     }
 
 
-    boolean cevapIcinBekle = false;
-    String cevap = "0";
+    volatile boolean cevapIcinBekle = false;
+    volatile String cevap = "0";
     Thread cevapKanali = null;
 
     @Override
@@ -86,10 +85,10 @@ public class MW330Connection implements Connection, Serial.SerialListener {
         // The caller's thread is recorded so onRead can interrupt its sleep when a reply line
         // arrives.
         cevapKanali = Thread.currentThread();
-        gonder(text);
         // "0" is the result when no reply arrives within time milliseconds.
         cevap = "0";
         cevapIcinBekle = true;
+        gonder(text);
         DateUtil.sleep(time);
         cevapIcinBekle = false;
         return cevap;

@@ -51,9 +51,8 @@ public class MW340Connection implements Connection, SerialSet {
 
     @Override
     public void yenindenBaglan() {
-        // errorCount % 5 is always 0 to 4, so reconnecting only happens while fewer than five
-        // errors have been counted.
-        if (errorCount < 5 || errorCount % 5 == 100) {
+        // The first five errors reconnect at once, after that every hundredth.
+        if (errorCount < 5 || errorCount % 100 == 0) {
             logger.debug(toString() + " - Yeniden bağlanılıyor errorCount=" + errorCount);
             baglantiyiKes();
             baglan();
@@ -90,8 +89,8 @@ public class MW340Connection implements Connection, SerialSet {
         }
     }
 
-    boolean cevapIcinBekle = false;
-    String cevap = "0";
+    volatile boolean cevapIcinBekle = false;
+    volatile String cevap = "0";
     Thread cevapKanali = null;
 
     @Override
@@ -99,11 +98,11 @@ public class MW340Connection implements Connection, SerialSet {
         // The waiting thread is recorded so messageRecived can interrupt its sleep once a reply
         // arrives.
         cevapKanali = Thread.currentThread();
-        gonder(text);
-        // The reply holder is reset after the send, so a reply that arrives very fast can be
-        // overwritten with "0".
+        // Reset and raised before sending, so even a very fast reply is caught; with no
+        // reply the result is "0".
         cevap = "0";
         cevapIcinBekle = true;
+        gonder(text);
         DateUtil.sleep(time);
         cevapIcinBekle = false;
         return cevap;
@@ -154,9 +153,10 @@ public class MW340Connection implements Connection, SerialSet {
             for (int k = 0; k<data.length; k++) {
                 out.write(data[k]);
             }
-            // A failed write or flush is swallowed and the caller is not told.
             out.flush();
-        } catch (Exception ex) {}
+        } catch (Exception ex) {
+            listener.hataOlustu(ex.getMessage(), ex);
+        }
     }
     @Override
     public String toString() {
