@@ -520,15 +520,21 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
         outYaz();
     }
 
+    Thread runnableThread;
+
     /**
-     * Each click starts another endless thread; it is never stopped, and several clicks run
-     * several at once.
+     * A click starts a thread that toggles one output per tick; the next click stops it.
      */
     private void jButton10ActionPerformed(ActionEvent evt) {
+        if (runnableThread != null) {
+            runnableThread.interrupt();
+            runnableThread = null;
+            return;
+        }
 
         // This thread only keeps time; the toggles change and frames go out on the event dispatch
         // thread, as for a click.
-        new Thread(new Runnable() {
+        runnableThread = new Thread(new Runnable() {
 
             @Override
             public void run() {
@@ -552,15 +558,15 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
                     try {
                         Thread.sleep(jSlider1.getValue());
                     } catch (InterruptedException ex) {
-                        // An interrupt is only logged and the loop continues, so interrupting does
-                        // not end the thread.
-                        Logger.getLogger(T8I8OTest.class.getName()).log(Level.SEVERE, null, ex);
+                        // the next click interrupts the thread and so ends it
+                        return;
                     }
                 }
 
             }
 
-        }).start();
+        });
+        runnableThread.start();
     }
 
     private void jSlider1StateChanged(ChangeEvent evt) {

@@ -4,8 +4,8 @@ import com.selvivel.terminal.ConnectionListener;
 import com.selvivel.terminal.Device;
 import com.selvivel.terminal.connection.Connection;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.log4j.Logger;
 
@@ -20,18 +20,18 @@ public class DeviceHolder implements ConnectionListener {
 	String connectTo;
 	int connectWith;
 	String mode;
-	boolean baglan = false;
+	volatile boolean baglan = false;
 
-	public List<Device> cihazlar = new ArrayList<Device>();
+	public List<Device> cihazlar = new CopyOnWriteArrayList<Device>();
 
 	Device activeDevice;
 
-	boolean isDeviceLive = false;
+	volatile boolean isDeviceLive = false;
 	Thread t;
-	boolean bekle = false;
+	volatile boolean bekle = false;
 
-	boolean basla = false;
-	boolean tara = true;
+	volatile boolean basla = false;
+	volatile boolean tara = true;
 
 	byte[] bilgi;
 
@@ -170,7 +170,7 @@ public class DeviceHolder implements ConnectionListener {
 		getConnection().yenindenBaglan();
 	}
 
-	boolean bilgiGeldi = false;
+	volatile boolean bilgiGeldi = false;
 
 	@Override
 	public void read(byte[] data) {

@@ -185,12 +185,10 @@ public class UHF extends Device {
                         }
 
                         if (str.length() > 24) {
-                            // Each tag is 14 bytes, that is 28 hex characters, and dividing by 24
-                            // only estimates the count. For two tags: 56/24 = 2 and 2*28 = 56, so
-                            // the data is accepted. Any length that is not an exact multiple of 28
-                            // is dropped.
-                            tagCount = (str.length() / 24);
-                            System.out.println("len/24 = " + tagCount);
+                            // Each tag is 14 bytes, that is 28 hex characters. Any length that is
+                            // not an exact multiple of 28 is dropped.
+                            tagCount = (str.length() / 28);
+                            System.out.println("len/28 = " + tagCount);
                             if (tagCount * 28 == str.length()) {
                                 // each tag takes 28 hex chars; the first 4 are skipped
                                 getHolder().bekle();

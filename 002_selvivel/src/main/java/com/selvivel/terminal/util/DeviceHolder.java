@@ -4,8 +4,8 @@ import com.selvivel.terminal.ConnectionListener;
 import com.selvivel.terminal.Device;
 import com.selvivel.terminal.connection.Connection;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.log4j.Logger;
 
@@ -20,14 +20,14 @@ public class DeviceHolder implements ConnectionListener, Runnable {
 	String connectTo;
 	int connectWith;
 	String mode;
-	boolean baglan = false;
-	public List<Device> cihazlar = new ArrayList<Device>();
+	volatile boolean baglan = false;
+	public List<Device> cihazlar = new CopyOnWriteArrayList<Device>();
 	public Device activeDevice;
-	boolean isDeviceLive = false;
+	volatile boolean isDeviceLive = false;
 	Thread t;
-	boolean islemIcinBekle = false;
-	boolean basla = false;
-	boolean tara = true;
+	volatile boolean islemIcinBekle = false;
+	volatile boolean basla = false;
+	volatile boolean tara = true;
 	byte[] bilgi;
 
 	public DeviceHolder() {
@@ -169,7 +169,7 @@ public class DeviceHolder implements ConnectionListener, Runnable {
 
 	}
 
-	boolean bilgiGeldi = false;
+	volatile boolean bilgiGeldi = false;
 
 	@Override
 	public void read(byte[] data) {

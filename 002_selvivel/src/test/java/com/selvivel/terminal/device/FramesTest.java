@@ -41,4 +41,24 @@ public class FramesTest {
 		assertTrue(move, move.contains("sicil=234567890"));
 		assertEquals(null, events.poll("read", 1));
 	}
+
+	@Test
+	public void aBufferWithSeveralMessagesLosesNone() throws Exception {
+		events.attach(new T6604EGM()).read("$01P1234567890$#\r".getBytes()); // a card, then '#'
+		String move = events.await("read", 1);
+		assertTrue(move, move.contains("sicil=234567890"));
+		byte[] reply = new byte[4 + 6 * 14 + 1]; // address, length, status, count, six tags, checksum
+		reply[0] = 1;
+		reply[1] = (byte) (reply.length - 2);
+		reply[3] = 6;
+		for (int k = 0; k < 6; k++) {
+			reply[4 + k * 14 + 2] = (byte) 0xE2;
+			reply[4 + k * 14 + 13] = (byte) k;
+		}
+		events.attach(new UHF()).read(reply);
+		for (int k = 0; k < 6; k++) {
+			move = events.await("read", 1);
+			assertTrue(move, move.contains("sicil=E2000000000000000000000" + k));
+		}
+	}
 }
