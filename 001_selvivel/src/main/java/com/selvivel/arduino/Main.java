@@ -110,8 +110,8 @@ public class Main implements Serial.SerialListener{
 
 	@Override
 	public void onRead(Serial serial) {
-		// Reads up to carriage return (13), the line terminator that send appends.
-		String txt = serial.readStringUntil((char)13);
+		// Reads up to the carriage return, the line terminator that send appends.
+		String txt = serial.readStringUntil('\r');
 		log("onRead:\t" + txt);
 	}
 

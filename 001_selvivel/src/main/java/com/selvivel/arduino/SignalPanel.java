@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.swing.GroupLayout;
-import javax.swing.JPanel;
 
 /**
  * Scrolling plot: each tick shifts every stored point left by speed pixels and adds a new one at
@@ -42,7 +40,7 @@ public class SignalPanel extends javax.swing.JPanel implements Runnable {
      * One point per tick, about 20 per second at a 50 ms sleep; a point that has scrolled past the
      * left edge is dropped. Both threads use it under its own lock.
      */
-    List<Point> points = new ArrayList();
+    List<Point> points = new ArrayList<>();
 
     public SignalPanel() {
         initComponents();

@@ -48,8 +48,8 @@ public class PLC extends Device {
 		super.getConnection().gonder(code + "\r\n");
 	}
 
-	boolean token1 = false;
-	boolean token2 = false;
+	boolean roleAcilacak = false;
+	boolean roleKapatilacak = false;
 	int roleNo = 0;
 	int kapatRoleNo = 0;
 
@@ -60,12 +60,12 @@ public class PLC extends Device {
 	 */
 	@Override
 	public void oku() {
-		if (token1) {
+		if (roleAcilacak) {
 			ac(roleNo);
-			token1 = false;
-		} else if (token2) {
+			roleAcilacak = false;
+		} else if (roleKapatilacak) {
 			kapat(kapatRoleNo);
-			token2 = false;
+			roleKapatilacak = false;
 		} else {
 			readRegister();
 		}
@@ -183,12 +183,12 @@ public class PLC extends Device {
 
 	public void roleAc(int index) {
 		this.roleNo = index;
-		this.token1 = true;
+		this.roleAcilacak = true;
 	}
 
 	public void roleKapat(int index) {
 		this.kapatRoleNo = index;
-		this.token2 = true;
+		this.roleKapatilacak = true;
 	}
 
 	public static void main(String[] args) {

@@ -192,7 +192,7 @@ public    boolean  inputOku=true;
     boolean offlineKayitAliniyor=false;
     /**
      * Splits the buffer on "$" (turned into 'X' first, so a literal X in data also splits), then
-     * keeps only the last frame addressed to this device that has 'P' (80) or 'B' (66), prefixed
+     * keeps only the last frame addressed to this device that has 'P' or 'B', prefixed
      * back with "$".
      */
     public int read(byte[] data) {
@@ -215,7 +215,7 @@ public    boolean  inputOku=true;
         }
         else
         {
-            if (s.indexOf(80)>-1 || s.indexOf(66)>-1){
+            if (s.indexOf('P')>-1 || s.indexOf('B')>-1){
             text="$"+s;
                 }
         }
@@ -236,7 +236,7 @@ public    boolean  inputOku=true;
         {
             //$0001234567890
             //B1234567890
-            if (text.indexOf(66) > -1)
+            if (text.indexOf('B') > -1)
             {
                 move.setSicil(text.substring(4));
             }
@@ -295,11 +295,10 @@ public    boolean  inputOku=true;
                 
             }
         });
-        String ox="$";
         device.setDeviceNo("01");
         // Sample buffer with noise, a card frame and an input frame for device "01".
-        device.read(("00" + ox +"01P123456789" + "000"+ ox+"01INP1100001\r").getBytes());
-        device.read((ox + "01P1234567890\r").getBytes());
+        device.read("00$01P123456789000$01INP1100001\r".getBytes());
+        device.read("$01P1234567890\r".getBytes());
         
         
     }

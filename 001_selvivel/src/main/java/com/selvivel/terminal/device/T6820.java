@@ -103,13 +103,13 @@ public class T6820 extends Device {
     public int read(byte[] data) {
         String text = new String(data);
 
-        // Anything longer than two characters is a record; a '@' (64) marks it offline and then
+        // Anything longer than two characters is a record; a '@' marks it offline and then
         // the holder stays paused, since devamEt() runs only for online records.
         if (text.length() > 2) {
             this.getHolder().bekle();
             System.out.println(text);
             Move move = new Move();
-            if (text.indexOf(64) > -1) {
+            if (text.indexOf('@') > -1) {
                 move.setOnline(false);
             }
             else{

@@ -106,7 +106,7 @@ public class UHF extends Device {
                         code += String.format("%02X", data[k]).toUpperCase();
                     }
                 }
-                System.out.println("" + "code:" + code + " len:" + data.length);
+                System.out.println("code:" + code + " len:" + data.length);
                 
                 if (code.length() > 24) {
 
@@ -182,6 +182,6 @@ public class UHF extends Device {
         UHF uhf = new UHF();
         int[] c=uhf.crc(new int[]{0x0a, 0x05, 0x05, 0X85, 0x01, 0x02, 0x06, 0x00});
         for (int i:c)
-            System.out.print("" + i+",");
+            System.out.print(i + ",");
     }
 }

@@ -14,7 +14,6 @@ import java.io.BufferedWriter;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.Enumeration;
-import java.util.Random;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -72,9 +71,7 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
         DefaultComboBoxModel m = new DefaultComboBoxModel();
         while (e.hasMoreElements()) {
             CommPortIdentifier portIdentifier = (CommPortIdentifier) e.nextElement();
-            // The empty-string concatenation makes each entry a String, which the item listener's
-            // cast relies on.
-            m.addElement("" + portIdentifier.getName());
+            m.addElement(portIdentifier.getName());
         }
         jComboBox1.setModel(m);
 
@@ -119,7 +116,7 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
         jComboBox1.setEditable(true);
         jComboBox1.addItemListener(new ItemListener() {
             public void itemStateChanged(ItemEvent evt) {
-                jComboBox1İtemStateChanged(evt);
+                jComboBox1ItemStateChanged(evt);
             }
         });
 
@@ -437,10 +434,9 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
         }
     }
 
-    private void jComboBox1İtemStateChanged(ItemEvent evt) {
-        // A value of 1 is ItemEvent.SELECTED; deselection events are ignored, so each change
-        // connects only once.
-        if (evt.getStateChange() == 1) {
+    private void jComboBox1ItemStateChanged(ItemEvent evt) {
+        // Deselection events are ignored, so each change connects only once.
+        if (evt.getStateChange() == ItemEvent.SELECTED) {
             portDinle((String) jComboBox1.getSelectedItem());
             PortName = (String) jComboBox1.getSelectedItem();
         }
@@ -538,8 +534,6 @@ public class T8I8OTest extends javax.swing.JFrame implements SerialSet {
 
             @Override
             public void run() {
-                Random r = new Random();
-               
                 int km=0;
                 // cycle through the outputs, toggling one per tick
                 while (true) {

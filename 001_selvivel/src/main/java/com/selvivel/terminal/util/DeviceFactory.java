@@ -72,8 +72,7 @@ public class DeviceFactory {
 	}
 
 	public Device createDevice(String connectionString, DeviceListener listener) {
-		Device device = null;
-		device = getDevice(connectionString, listener);
+		Device device = getDevice(connectionString, listener);
 
 		DeviceHolder cihazHolder = getHolder(connectionString);
 

@@ -74,7 +74,7 @@ public class DeviceHolder implements ConnectionListener {
 			// Sticks to the first device and then sleeps a second, so a lost connection is noticed
 			// within that time.
 			private void listenModundaCalis() {
-				if (activeDevice == null && (cihazlar.size() > 0 || !cihazlar.isEmpty())) {
+				if (activeDevice == null && !cihazlar.isEmpty()) {
 					activeDevice = cihazlar.get(0);
 				}
 				try {

@@ -7,6 +7,8 @@ import com.selvivel.terminal.jserialconn.SerialSet;
 import com.selvivel.terminal.jserialconn.TwoWaySerialComm;
 import com.selvivel.terminal.util.DateUtil;
 
+import gnu.io.SerialPort;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -36,7 +38,7 @@ public class MW340Connection implements Connection, SerialSet {
             // setParams' baud is ignored here; the port always opens at 38400.
             baud = 38400;
             seriCom = new TwoWaySerialComm();
-            out = seriCom.connect(comport, baud, 1, this);
+            out = seriCom.connect(comport, baud, SerialPort.PARITY_ODD, this);
             listener.connected();
             // Cleared only when connect and the connected callback both succeed.
             errorCount = 0;

@@ -7,6 +7,8 @@ import com.selvivel.terminal.jserialconn.SerialSet;
 import com.selvivel.terminal.jserialconn.TwoWaySerialComm;
 import com.selvivel.terminal.util.DateUtil;
 
+import gnu.io.SerialPort;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -36,7 +38,7 @@ public class PLCConnection implements Connection, SerialSet {
         try {
             seriCom = new TwoWaySerialComm();
             // Unlike the MW3x0 connections, the baud from setParams is used as given.
-            out = seriCom.connect(comport, baud,2, 7, this);
+            out = seriCom.connect(comport, baud, SerialPort.PARITY_EVEN, SerialPort.DATABITS_7, this);
             listener.connected();
         } catch (Exception e) {
             if (listener != null) {
