@@ -39,7 +39,7 @@ public class U560 extends T36{
         boolean devam = true;
         int k = 0;
         List<Move> moves = new ArrayList<>();
-        logger.debug("getData(" + ")");
+        logger.debug("getData()");
         reader.readAllGLogData(1);
         while (devam) {
             // The enroll number is read back through this element, so it is refilled with spaces

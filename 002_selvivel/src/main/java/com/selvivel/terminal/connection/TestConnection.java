@@ -47,7 +47,7 @@ public class TestConnection implements Connection {
     }
 
     public void gonder(int[] data) {
-        java.lang.String text = "";
+        String text = "";
         for (int i : data) {
             text += (char) i;
         }

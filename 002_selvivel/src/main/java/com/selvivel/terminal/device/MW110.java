@@ -42,8 +42,8 @@ public class MW110 extends Device {
     // Asks for the number of offline log records; skipped within 2 seconds of the last read.
     @Override
     public void offlineKayitAl() {
-        // errorTime is set on every read, so this sends only after 2 s with no incoming data.
-        if (System.currentTimeMillis() - errorTime > 2000) {
+        // lastReadTime is set on every read, so this sends only after 2 s with no incoming data.
+        if (System.currentTimeMillis() - lastReadTime > 2000) {
             super.getConnection().gonder("%RC" + super.getDeviceNo() + "**" + sonEk);
         }
     }
@@ -99,7 +99,7 @@ public class MW110 extends Device {
         logger.debug("bağlantı kuruldu :" + this);
         super.getDeviceListener().connected(this);
     }
-    long errorTime = 0;
+    long lastReadTime = 0;
 
     @Override
     public void disconnected() {
@@ -121,7 +121,7 @@ public class MW110 extends Device {
 
     @Override
     public int read(byte[] data) {
-        errorTime = System.currentTimeMillis();
+        lastReadTime = System.currentTimeMillis();
         String text = new String(data).trim();
         logger.debug(this + " onRead():" + text);
         Move move;
@@ -199,9 +199,8 @@ public class MW110 extends Device {
 
     public String t(String sm) {
         String s = sm;
-        int a = 32;
         // Right-pads with spaces to 32 characters; longer text is left as is.
-        for (int k = s.length(); k < a; k++) {
+        for (int k = s.length(); k < 32; k++) {
             s += " ";
         }
         return s;

@@ -49,8 +49,8 @@ public class PLC extends  Device {
         super.getConnection().gonder(code+"\r\n");
 
     }
-    boolean token1 = false;
-    boolean token2 = false;
+    boolean roleAcilacak = false;
+    boolean roleKapatilacak = false;
     int roleNo = 0;
     int kapatRoleNo = 0;
 
@@ -59,12 +59,12 @@ public class PLC extends  Device {
      * register read. Relay requests therefore wait for the next poll.
      */
     public void oku() {
-        if (token1) {
+        if (roleAcilacak) {
             ac(roleNo);
-            token1 = false;
-        } else if (token2) {
+            roleAcilacak = false;
+        } else if (roleKapatilacak) {
             kapat(kapatRoleNo);
-            token2 = false;
+            roleKapatilacak = false;
         } else {
             readRegister();
         }
@@ -172,11 +172,11 @@ public class PLC extends  Device {
 
     public void roleAc(int index) {
         roleNo = index;
-        token1 = true;
+        roleAcilacak = true;
     }
 
     public void roleKapat(int index) {
         kapatRoleNo = index;
-        token2 = true;
+        roleKapatilacak = true;
     }
 }

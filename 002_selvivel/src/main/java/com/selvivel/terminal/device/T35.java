@@ -25,7 +25,7 @@ public class T35 extends Device {
         boolean b = baglantiyiDene();
         if (!b) {
             // eğer başarızsız ise t35ı çalıştır
-            b = t32exe();
+            b = t35exe();
             if (b) {
                 System.out.println("bağlantı sağlandı devam et");
 
@@ -68,7 +68,7 @@ public class T35 extends Device {
         return value;
     }
 
-    public boolean t32exe() {
+    public boolean t35exe() {
         boolean value = false;
         try {
             Runtime r = Runtime.getRuntime();

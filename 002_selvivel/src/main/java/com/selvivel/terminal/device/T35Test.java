@@ -22,7 +22,7 @@ public class T35Test extends Device {
         boolean b = baglantiyiDene();
         if (!b) {
             // eğer başarızsız ise t35ı çalıştır
-            b = t32exe();
+            b = t35exe();
             if (b) {
                 System.out.println("bağlantı sağlandı devam et");
 
@@ -51,7 +51,7 @@ public class T35Test extends Device {
     }
         
         
-    public boolean t32exe() {
+    public boolean t35exe() {
         boolean value = false;
         try {
             Runtime r = Runtime.getRuntime();
@@ -124,7 +124,7 @@ public class T35Test extends Device {
         /**
          * Starts the helper, keeps it for 10 seconds, then destroys it.
          */
-        public static void main(String asd[]) {
+        public static void main(String[] args) {
         
       T35Test t = new T35Test();
       t.basla();

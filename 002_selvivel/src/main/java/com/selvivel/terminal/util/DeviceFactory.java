@@ -67,8 +67,7 @@ public class DeviceFactory {
 	}
 
 	public Device createDevice(String connectionString, DeviceListener listener) {
-		Device device = null;
-		device = getDevice(connectionString, listener);
+		Device device = getDevice(connectionString, listener);
 		// The device is built before the holder, so a bad model or id fails before any holder is
 		// registered.
 		DeviceHolder cihazHolder = getHolder(connectionString);

@@ -66,8 +66,7 @@ public class Factory {
 	 * Same seven-field format as DeviceFactory: "type:address:port:deviceNo:model:id:mode".
 	 */
 	public Device createDevice(String connectionString, DeviceListener listener) {
-		Device device = null;
-		device = getDevice(connectionString, listener);
+		Device device = getDevice(connectionString, listener);
 		Holder cihazHolder = getHolder(connectionString);
 		cihazHolder.addDevice(device);
 		return device;

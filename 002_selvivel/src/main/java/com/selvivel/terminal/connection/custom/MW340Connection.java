@@ -7,6 +7,8 @@ import com.selvivel.terminal.jserialconn.SerialSet;
 import com.selvivel.terminal.jserialconn.TwoWaySerialComm;
 import com.selvivel.terminal.util.DateUtil;
 
+import gnu.io.SerialPort;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -33,7 +35,7 @@ public class MW340Connection implements Connection, SerialSet {
                 seriCom = new TwoWaySerialComm();
                 // out stays null if connect throws, so a later gonder(String) would throw
                 // NullPointerException.
-                out = seriCom.connect(comport, baud, 1, this);
+                out = seriCom.connect(comport, baud, SerialPort.PARITY_ODD, this);
 
                 listener.connected();
                 errorCount = 0;
